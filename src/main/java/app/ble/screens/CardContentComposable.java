@@ -1,0 +1,170 @@
+package app.ble.screens;
+
+import androidx.compose.foundation.layout.FillElement;
+import app.ble.DeviceSession;
+import app.ble.LayoutContent;
+import app.compose.ButtonComposables;
+import app.compose.TextComposables;
+import callbacks.ConnectedLambda;
+import chars.Radix;
+import core.Unit;
+import evse.EvseCmdStatus;
+import evse.EvseTelemetry;
+import evse.EvseUiState;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+import jvm.Intrinsics;
+import jvm.LambdaBase;
+import lambda.KeyedLambda;
+import layout.Arrangement;
+import layout.Columns;
+import layout.Rows;
+import layout.ScopeLambda;
+import layout.VerticalArrangement;
+import measure.Materializer;
+import measure.MeasurePolicy;
+import node.LayoutNodeFactory;
+import node.LayoutNodeOps;
+import node.NodeSetter;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.Composition;
+import runtime.ContentLambda;
+import strings.Strings;
+import text.TextColor;
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import uihelpers.ComposableHelpers;
+import widgets.EvseComposables;
+
+public final class CardContentComposable extends LambdaBase implements Function3 {
+    public final EvseTelemetry connection;
+    public final EvseUiState deviceStatus;
+    public final Function0 lastCommandText;
+    public final Function0 errorText;
+    public final Function1 onPowerClick;
+    public final Function1 onPauseClick;
+    public final Function1 onCurrentClick;
+
+    public CardContentComposable(EvseTelemetry connection, EvseUiState deviceStatus, DeviceSession onPowerClick, DeviceSession onPauseClick, DeviceSession onCurrentClick, ConnectedLambda lastCommandText, ConnectedLambda errorText) {
+        super(3);
+        this.connection = connection;
+        this.deviceStatus = deviceStatus;
+        this.onPowerClick = onPowerClick;
+        this.onPauseClick = onPauseClick;
+        this.onCurrentClick = onCurrentClick;
+        this.lastCommandText = lastCommandText;
+        this.errorText = errorText;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        if ((changed & 81) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(ModifierCompanion.Default, 12);
+        VerticalArrangement topArrangement = Arrangement.Top;
+        ScopeLambda columnSpacing = new ScopeLambda(10);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy columnMeasurePolicy = Columns.measurePolicy(columnSpacing, Alignments.CenterHorizontally, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int columnKeyHash = composer.compoundKeyHash;
+        Composition columnComposition = composer.currentComposition();
+        LayoutNodeFactory nodeConstructor = LayoutNodeOps.Constructor;
+        KeyedLambda columnContent = Materializer.materializeOf(paddedModifier);
+        boolean hasApplier = composer.applier instanceof Applier;
+        if (!hasApplier) {
+            ComposerKt.composeRuntimeError();
+            throw null;
+        }
+        composer.useNode();
+        if (composer.inserting) {
+            composer.createNode(nodeConstructor);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        NodeSetter setMeasurePolicy = LayoutNodeOps.SetMeasurePolicy;
+        ComposerKt.set(composer, columnMeasurePolicy, setMeasurePolicy);
+        NodeSetter setDensity = LayoutNodeOps.SetDensity;
+        ComposerKt.set(composer, columnComposition, setDensity);
+        NodeSetter nodeSetter = LayoutNodeOps.SetCompositeKeyHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            ComposableHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, nodeSetter);
+        }
+        LayoutContent.emit(0, columnContent, new ContentLambda(composer), composer, 2058660585);
+        FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
+        ScopeLambda rowSpacing = new ScopeLambda(8);
+        composer.startReplaceableGroup(693286680);
+        MeasurePolicy rowMeasurePolicy = Rows.measurePolicy(rowSpacing, Alignments.CenterVertically, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int rowKeyHash = composer.compoundKeyHash;
+        Composition rowComposition = composer.currentComposition();
+        KeyedLambda rowContent = Materializer.materializeOf(fillElement);
+        if (!hasApplier) {
+            ComposerKt.composeRuntimeError();
+            throw null;
+        }
+        composer.useNode();
+        if (composer.inserting) {
+            composer.createNode(nodeConstructor);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        ComposerKt.set(composer, rowMeasurePolicy, setMeasurePolicy);
+        ComposerKt.set(composer, rowComposition, setDensity);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            ComposableHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, nodeSetter);
+        }
+        LayoutContent.emit(0, rowContent, new ContentLambda(composer), composer, 2058660585);
+        EvseTelemetry evseTelemetry = this.connection;
+        ButtonComposables.button(this.lastCommandText, null, evseTelemetry != null, null, null, null, null, null, null, TextStyleTokens.readNowButtonContent, composer, 805306368, 506);
+        ButtonComposables.outlinedButton(this.errorText, null, false, null, null, null, null, null, null, TextStyleTokens.disconnectButtonContent, composer, 805306368);
+        ComposableHelpers.closeGroups(composer, false, true, false, false);
+        ButtonComposables.spacer(null, 0.0f, 0L, composer, 0);
+        EvseComposables.connectionStatus(evseTelemetry, composer, 0);
+        composer.startReplaceableGroup(-1082993122);
+        EvseUiState evseUiState = this.deviceStatus;
+        if (evseTelemetry != null && evseTelemetry.pvActive && evseUiState.pvData != null) {
+            ButtonComposables.spacer(null, 0.0f, 0L, composer, 0);
+            EvseComposables.pvDataSection(evseUiState.pvData, composer, 8);
+        }
+        composer.endSection(false);
+        ButtonComposables.spacer(null, 0.0f, 0L, composer, 0);
+        EvseComposables.controlPanel(evseTelemetry, (DeviceSession) this.onPowerClick, (DeviceSession) this.onPauseClick, (DeviceSession) this.onCurrentClick, composer, 0);
+        composer.startReplaceableGroup(787838715);
+        EvseCmdStatus evseCmdStatus = evseUiState.cmdStatus;
+        if (evseCmdStatus != null) {
+            composer.startReplaceableGroup(-1082959453);
+            if (!evseCmdStatus.ok) {
+                ButtonComposables.spacer(null, 0.0f, 0L, composer, 0);
+                TextComposables.text("Letzter Command:", null, 0L, 0L, null, TextColor.Secondary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                int opcode = evseCmdStatus.lastOpcode;
+                String commandName;
+                if (opcode == 1) {
+                    commandName = "Strom setzen";
+                } else if (opcode == 2) {
+                    commandName = "Pause";
+                } else if (opcode == 3) {
+                    commandName = "Strom+Pause";
+                } else if (opcode == 4) {
+                    commandName = "PV Automatik";
+                } else {
+                    Radix.checkRadix(16);
+                    String hex = Integer.toString(opcode, 16);
+                    commandName = "Unbekannter Befehl (0x" + Strings.padStart(hex, 2) + ")";
+                }
+                TextComposables.text(commandName + " fehlgeschlagen (Fehler: " + evseCmdStatus.err + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            composer.endSection(false);
+        }
+        ComposableHelpers.closeGroups(composer, false, false, true, false);
+        composer.endSection(false);
+        return Unit.INSTANCE;
+    }
+}

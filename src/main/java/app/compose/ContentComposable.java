@@ -1,0 +1,88 @@
+package app.compose;
+
+public final class ContentComposable extends lambdas.Lambda implements functions.Function2 {
+    public final int kind;
+    public final Object $ActionBottomSheetDefaultContentColor;
+    public final Object $value;
+    public final Object $titleContentColor;
+    public final Object $contentColor;
+    public final int $$changed;
+
+    public ContentComposable(String str, String str2, String str3, functions.Function0 action, int i) {
+        super(2);
+        this.kind = 4;
+        this.$ActionBottomSheetDefaultContentColor = str;
+        this.$titleContentColor = str2;
+        this.$contentColor = str3;
+        this.$value = action;
+        this.$$changed = i;
+    }
+
+    public ContentComposable(app.animation.MenuPositionProvider positionProvider, functions.Function0 onDismissRequest, window.PopupProperties properties, composable.ComposableLambda content, int i) {
+        super(2);
+        this.kind = 3;
+        this.$ActionBottomSheetDefaultContentColor = positionProvider;
+        this.$value = onDismissRequest;
+        this.$titleContentColor = properties;
+        this.$contentColor = content;
+        this.$$changed = i;
+    }
+
+    public ContentComposable(editing.EditState editState, functions.Function1 onChange, ui.Modifier modifier, functions.Function2 content, int i) {
+        super(2);
+        this.kind = 2;
+        this.$value = editState;
+        this.$titleContentColor = onChange;
+        this.$ActionBottomSheetDefaultContentColor = modifier;
+        this.$contentColor = content;
+        this.$$changed = i;
+    }
+
+    public ContentComposable(Object first, Object second, Object third, functions.Function2 content, int i, int i2) {
+        super(2);
+        this.kind = i2;
+        this.$value = first;
+        this.$ActionBottomSheetDefaultContentColor = second;
+        this.$titleContentColor = third;
+        this.$contentColor = content;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        ((Number) obj2).intValue();
+        switch (this.kind) {
+            case 0: {
+                int flags = runtime.ChangeFlags.updateChangedFlags(this.$$changed | 1);
+                LayoutHelper.ActionRow((functions.Function0) this.$value, (ui.Modifier) this.$ActionBottomSheetDefaultContentColor, (window.DialogProperties) this.$titleContentColor, (composable.ComposableLambda) this.$contentColor, composer, flags);
+                return core.Unit.INSTANCE;
+            }
+            case 1: {
+                int flags = runtime.ChangeFlags.updateChangedFlags(this.$$changed | 1);
+                Theming.theme((ColorScheme) this.$value, (Shapes) this.$ActionBottomSheetDefaultContentColor, (Typography) this.$titleContentColor, (composable.ComposableLambda) this.$contentColor, composer, flags);
+                return core.Unit.INSTANCE;
+            }
+            case 2: {
+                int flags = runtime.ChangeFlags.updateChangedFlags(this.$$changed | 1);
+                helpers.UiHelpers.editor((editing.EditState) this.$value, (functions.Function1) this.$titleContentColor, (ui.Modifier) this.$ActionBottomSheetDefaultContentColor, (functions.Function2) this.$contentColor, composer, flags);
+                return core.Unit.INSTANCE;
+            }
+            case 3: {
+                int flags = runtime.ChangeFlags.updateChangedFlags(this.$$changed | 1);
+                window.Popups.popup((app.animation.MenuPositionProvider) this.$ActionBottomSheetDefaultContentColor, (functions.Function0) this.$value, (window.PopupProperties) this.$titleContentColor, (composable.ComposableLambda) this.$contentColor, composer, flags);
+                return core.Unit.INSTANCE;
+            }
+            case 4: {
+                int flags = runtime.ChangeFlags.updateChangedFlags(this.$$changed | 1);
+                dialogs.Dialogs.messageDialog((String) this.$ActionBottomSheetDefaultContentColor, (String) this.$titleContentColor, (String) this.$contentColor, (functions.Function0) this.$value, composer, flags);
+                return core.Unit.INSTANCE;
+            }
+            default: {
+                int flags = runtime.ChangeFlags.updateChangedFlags(this.$$changed | 1);
+                panels.Panels.panel((references.ActionReference) this.$value, (ui.Modifier) this.$ActionBottomSheetDefaultContentColor, (items.ItemInfo) this.$titleContentColor, (functions.Function2) this.$contentColor, composer, flags);
+                return core.Unit.INSTANCE;
+            }
+        }
+    }
+}
