@@ -14,6 +14,7 @@ import android.bluetooth.BluetoothManager;
 import android.bluetooth.le.BluetoothLeScanner;
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
+import android.bluetooth.le.ScanSettings;
 import android.content.Context;
 import android.os.Build;
 import android.util.Log;
@@ -676,6 +677,126 @@ public final class EvseBleClient {
                 this.enqueue(new ControlWrite(this, controlCharacteristic, bytes, 0));
                 this.tryProcessQueue(currentGatt);
             }
+        }
+    }
+
+    public final void writeWifiCommand(byte[] bytes) {
+        BluetoothGatt currentGatt = this.gatt;
+        if (currentGatt != null) {
+            BluetoothGattCharacteristic wifiCmdCharacteristic = this.wifiCmdCharacteristic;
+            if (wifiCmdCharacteristic == null) {
+                this.setError("WiFi Cmd Characteristic nicht bereit");
+            } else {
+                this.enqueue(new ControlWrite(this, wifiCmdCharacteristic, bytes, 1));
+                this.tryProcessQueue(currentGatt);
+            }
+        }
+    }
+
+    public final void read(BluetoothGattCharacteristic characteristic, int kind, String name) {
+        BluetoothGatt currentGatt = this.gatt;
+        if (currentGatt != null) {
+            if (characteristic == null) {
+                this.setError(name + " Characteristic nicht bereit");
+            } else {
+                this.enqueue(new GattOperation(characteristic, kind));
+                this.tryProcessQueue(currentGatt);
+            }
+        }
+    }
+
+    public final void readNow() {
+        this.read(this.statusCharacteristic, 0, "Telemetry");
+    }
+
+    public final void readIp() {
+        this.read(this.ipCharacteristic, 1, "IP");
+    }
+
+    public final void readWifiList() {
+        this.read(this.wifiListCharacteristic, 5, "WiFi List");
+    }
+
+    // Control packet (…0003), little-endian like every frame, 7 bytes; the command status (…0004) echoes its fields:
+    //   0  u8   version = 2
+    //   1  u8   opcode: 1 set current, 2 pause, 3 current and pause, 4 PV automatic
+    //   2  f32  amps (opcodes 1 and 3, else 0)
+    //   6  u8   flags: b0 pause (opcodes 2 and 3), b1 PV automatic (opcode 4)
+    public static final byte[] controlPacket(int opcode, float amps, boolean pause, boolean pvAutomatic) {
+        ByteBuffer bb = ByteBuffer.allocate(7).order(ByteOrder.LITTLE_ENDIAN);
+        bb.put((byte) 2).put((byte) opcode).putFloat(amps).put((byte) ((pause ? 1 : 0) | (pvAutomatic ? 2 : 0)));
+        return bb.array();
+    }
+
+    public final void setCurrent(float amps) {
+        this.writeControl(controlPacket(1, amps, false, false));
+    }
+
+    public final void setPause(boolean pause) {
+        this.writeControl(controlPacket(2, 0.0F, pause, false));
+    }
+
+    public final void setCurrentAndPause(float amps, boolean pause) {
+        this.writeControl(controlPacket(3, amps, pause, false));
+    }
+
+    public final void setPvAutomatic(boolean pvAutomatic) {
+        this.writeControl(controlPacket(4, 0.0F, false, pvAutomatic));
+    }
+
+    public final void startScan() {
+        BluetoothAdapter adapter = this.bluetoothAdapter;
+        BluetoothLeScanner leScanner = adapter != null && adapter.isEnabled() ? adapter.getBluetoothLeScanner() : null;
+        if (leScanner == null) {
+            this.setError("Bluetooth ist aus");
+            return;
+        }
+        this.stopScan();
+        this.discoveredDevices.clear();
+        ScanCallbackImpl callback = new ScanCallbackImpl(this);
+        this.scanner = leScanner;
+        this.scanCallback = callback;
+
+        Object o;
+        EvseUiState nextState;
+        do {
+            o = this.stateFlow.getValue();
+            nextState = EvseUiState.copy((EvseUiState) o, true, EmptyList.INSTANCE, ConnectionState.Scanning, null, null, null, null, null, null, null, null, false, 3960);
+        } while (!this.stateFlow.compareAndSet(o, nextState));
+
+        try {
+            leScanner.startScan(null, new ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY).build(), callback);
+        } catch (SecurityException e) {
+            this.setError("Keine Berechtigung: startScan");
+            this.stopScan();
+        }
+    }
+
+    public final void connect(ScanDevice device) {
+        this.stopScan();
+        BluetoothGatt oldGatt = this.gatt;
+        if (oldGatt != null) {
+            resetConnection(this, oldGatt);
+        }
+
+        Object o;
+        EvseUiState nextState;
+        do {
+            o = this.stateFlow.getValue();
+            nextState = EvseUiState.copy((EvseUiState) o, false, null, ConnectionState.Connecting, device, null, null, null, null, null, null, null, false, 4083);
+        } while (!this.stateFlow.compareAndSet(o, nextState));
+
+        try {
+            BluetoothAdapter adapter = this.bluetoothAdapter;
+            this.gatt = adapter == null ? null : adapter.getRemoteDevice(device.address).connectGatt(this.context, false, this.gattCallback, BluetoothDevice.TRANSPORT_LE);
+        } catch (SecurityException e) {
+            this.setError("Keine Berechtigung: connectGatt");
+        }
+        if (this.gatt == null) {
+            do {
+                o = this.stateFlow.getValue();
+                nextState = EvseUiState.copy((EvseUiState) o, false, null, ConnectionState.Disconnected, null, null, null, null, null, null, null, null, false, 4083);
+            } while (!this.stateFlow.compareAndSet(o, nextState));
         }
     }
 

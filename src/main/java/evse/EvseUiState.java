@@ -34,7 +34,7 @@ public final class EvseUiState {
         this.versionMismatch = versionMismatch;
     }
 
-    public static EvseUiState copy$default(EvseUiState self, boolean scanning, java.util.List<ScanDevice> devices, ConnectionState connectionState, ScanDevice connectedDevice, EvseTelemetry telemetry, EvseCmdStatus cmdStatus, EvsePvData pvData, String lastProblem, String ipAddress, java.util.List<WifiEntry> wifiList, WifiCmdStat wifiCmdStat, boolean versionMismatch, int mask) {
+    public static EvseUiState copy(EvseUiState self, boolean scanning, java.util.List<ScanDevice> devices, ConnectionState connectionState, ScanDevice connectedDevice, EvseTelemetry telemetry, EvseCmdStatus cmdStatus, EvsePvData pvData, String lastProblem, String ipAddress, java.util.List<WifiEntry> wifiList, WifiCmdStat wifiCmdStat, boolean versionMismatch, int mask) {
         scanning = (mask & 1) != 0 ? self.scanning : scanning;
         devices = (mask & 2) != 0 ? self.devices : devices;
         connectionState = (mask & 4) != 0 ? self.connectionState : connectionState;
