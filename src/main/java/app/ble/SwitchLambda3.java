@@ -3,6 +3,10 @@ package app.ble;
 import J.S1_2;
 import J.V1;
 import J.W1;
+import D.K0_2;
+import D.Q0_2;
+import D.v_2;
+import D.z0_2;
 
 // Merged lambda class; classId selects which body runs.
 public final class SwitchLambda3 extends y2.i implements x2.f_2 {
@@ -19,7 +23,7 @@ public final class SwitchLambda3 extends y2.i implements x2.f_2 {
     public final Object i(Object first, Object second, Object third) {
         X.i emptyModifier = X.i.b;
         L.V_2 empty = L.l_2.a;
-        l2.n_2 unit = l2.n_2.a;
+        Object unit = l2.n_2.a;
         Object captured = this.captured;
         switch (this.classId) {
             case 0:
@@ -179,8 +183,8 @@ public final class SwitchLambda3 extends y2.i implements x2.f_2 {
                     S1_2.b("PV Ladeplan", androidx.compose.foundation.layout.a_2.g(companion, padding, padding, padding, 0.0F, 8), 0L, 0L,
                             null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 196662, 0, 65500);
                     l1.h_2.a(composer3, androidx.compose.foundation.layout.b_2.b(companion, 8));
-                    j2.j_2 plan = (j2.j_2) captured;
-                    if (!plan.b) {
+                    evse.EvsePvData plan = (evse.EvsePvData) captured;
+                    if (!plan.planValid) {
                         composer3.U(-504578207);
                         long errorColor = ((J.T_2) composer3.m(J.V_2.a)).w;
                         S1_2.b("Kein g\u00fcltiger Ladeplan verf\u00fcgbar.",

@@ -22,7 +22,7 @@ public final class TextEditTransformer extends y2.i implements x2.c_2 {
 
     @Override
     public final Object m(Object input) {
-        l2.n_2 unit = l2.n_2.a;
+        Object unit = l2.n_2.a;
         F0.u_2 incoming = (F0.u_2) input;
         switch (this.label) {
             case 0:

@@ -126,7 +126,7 @@ public final class ComposeLambda extends y2.i implements x2.e_2 {
                     composer.U(703069220);
                     Object remembered = composer.K();
                     if (remembered == L.l_2.a) {
-                        remembered = new app.ble.screens.T_2((L.a0_2) this.receiver, (L.a0_2) this.content, 0);
+                        remembered = new app.ble.screens.ResetStateAction((L.a0_2) this.receiver, (L.a0_2) this.content, 0);
                         composer.f0(remembered);
                     }
                     x2.a_2 onClick = (x2.a_2) remembered;

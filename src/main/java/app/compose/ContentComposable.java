@@ -28,7 +28,7 @@ public final class ContentComposable extends lambdas.Lambda implements functions
         this.$$changed = i;
     }
 
-    public ContentComposable(editing.EditState editState, functions.Function1 onChange, ui.Modifier modifier, functions.Function2 content, int i) {
+    public ContentComposable(F0.u_2 editState, functions.Function1 onChange, ui.Modifier modifier, functions.Function2 content, int i) {
         super(2);
         this.kind = 2;
         this.$value = editState;
@@ -65,7 +65,7 @@ public final class ContentComposable extends lambdas.Lambda implements functions
             }
             case 2: {
                 int flags = runtime.ChangeFlags.updateChangedFlags(this.$$changed | 1);
-                helpers.UiHelpers.editor((editing.EditState) this.$value, (functions.Function1) this.$titleContentColor, (ui.Modifier) this.$ActionBottomSheetDefaultContentColor, (functions.Function2) this.$contentColor, composer, flags);
+                f3.d_2.d((F0.u_2) this.$value, (x2.c_2) this.$titleContentColor, (X.l_2) this.$ActionBottomSheetDefaultContentColor, (T.a_2) this.$contentColor, (L.p_2) composer, flags);
                 return core.Unit.INSTANCE;
             }
             case 3: {

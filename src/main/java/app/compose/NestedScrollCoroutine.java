@@ -20,7 +20,7 @@ public final class NestedScrollCoroutine extends suspendlambdas.SuspendLambda im
                 continuation.Continuation completion = (continuation.Continuation) obj3;
                 NestedScrollCoroutine nestedScrollCoroutine = new NestedScrollCoroutine((SliderState) this.$this_coroutineScope, completion, 0);
                 nestedScrollCoroutine.velocity = position;
-                core.Unit unit = core.Unit.INSTANCE;
+                Object unit = core.Unit.INSTANCE;
                 nestedScrollCoroutine.invokeSuspend(unit);
                 return unit;
             }
@@ -30,7 +30,7 @@ public final class NestedScrollCoroutine extends suspendlambdas.SuspendLambda im
                 continuation.Continuation completion = (continuation.Continuation) obj3;
                 NestedScrollCoroutine nestedScrollCoroutine2 = new NestedScrollCoroutine((gestures.ScrollNode) this.$this_coroutineScope, completion, 1);
                 nestedScrollCoroutine2.velocity = packedVelocity;
-                core.Unit unit = core.Unit.INSTANCE;
+                Object unit = core.Unit.INSTANCE;
                 nestedScrollCoroutine2.invokeSuspend(unit);
                 return unit;
             }

@@ -19,7 +19,7 @@ public final class TextSelectionDrawer extends lambdas.Lambda implements functio
 
     @Override
     public final Object invoke(Object obj) {
-        core.Unit unit = core.Unit.INSTANCE;
+        Object unit = core.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 measure.PlacementScope placementScope = (measure.PlacementScope) obj;

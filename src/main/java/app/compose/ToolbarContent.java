@@ -36,7 +36,7 @@ public final class ToolbarContent extends lambdas.Lambda implements functions.Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        core.Unit unit = core.Unit.INSTANCE;
+        Object unit = core.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -47,7 +47,7 @@ public final class ToolbarContent extends lambdas.Lambda implements functions.Fu
                     float height = ((units.Density) composer.consume(platform.Locals.DENSITY)).toPx(tokens.TopBarTokens.CONTAINER_HEIGHT) + 0.0f;
                     styling.Style insetsStyle = layout.InsetsDefaults.DEFAULT;
                     layout.WindowInsets windowInsets = (layout.WindowInsets) this.$TopNavTab;
-                    app.ble.LayoutCallback callback = new app.ble.LayoutCallback(6, windowInsets);
+                    app.ble.SwitchLambda3 callback = new app.ble.SwitchLambda3(6, windowInsets);
                     ui.Modifier barModifier = helpers.UiHelpers.modifierOf(new ui.CallbackModifier(callback));
                     TopBarColors colors = (TopBarColors) this.$activeTab;
                     long containerColor = colors.containerColor;
@@ -64,7 +64,7 @@ public final class ToolbarContent extends lambdas.Lambda implements functions.Fu
                     composer2.skipToGroupEnd();
                 } else {
                     composable.ComposableLambda titleContent = app.ble.screens.ScreenLambdas.TOP_BAR_TITLE;
-                    TopBars.topBar(titleContent, null, null, composable.ComposableLambdas.composableLambda(composer2, 1390491506, new app.ble.screens.TopBarActions((navigation.Navigator) this.$TopNavTab, (evse.EvseUiState) this.$activeTab, (host.CloseAction) this.$ActionBottomSheetDefaultContentColor, (runtime.MutableState) this.$baseColor, this.$compactMode, (runtime.MutableState) this.$titleContentColor, (runtime.MutableState) this.$$changed$iv)), null, null, composer2, 3078);
+                    TopBars.topBar(titleContent, null, null, composable.ComposableLambdas.composableLambda(composer2, 1390491506, new app.ble.screens.TopBarActions((navigation.Navigator) this.$TopNavTab, (evse.EvseUiState) this.$activeTab, (host.CloseAction) this.$ActionBottomSheetDefaultContentColor, (L.a0_2) this.$baseColor, this.$compactMode, (L.a0_2) this.$titleContentColor, (L.a0_2) this.$$changed$iv)), null, null, composer2, 3078);
                 }
                 return unit;
             }

@@ -40,7 +40,7 @@ public final class ApSelectionContent extends y2.i implements x2.e_2 {
             }
             x2.a_2 onClickAction = (x2.a_2)onClick;
             composer.t(false);
-            J.b0_2.a(onClickAction, null, false, null, null, null, null, null, null, ButtonStyleTokens.buttonStyle18, composer, 0x30000000, 510);
+            J.b0_2.a(onClickAction, null, false, null, null, null, null, null, null, ButtonStyleTokens.deleteButtonContent, composer, 0x30000000, 510);
         }
 
         return l2.n_2.a;

@@ -20,11 +20,11 @@ public final class ChargeScheduleChart extends y2.i implements x2.c_2 {
     public final e0_2 maximum;
     public final Integer selectedIndex;
     public final L0.b_2 density;
-    public final j2.j_2 data;
+    public final evse.EvsePvData data;
     public final z0.y_2 textMeasurer;
     public final SimpleDateFormat timeFormat;
 
-    public ChargeScheduleChart(L0.b_2 density, j2.j_2 data, int slotCount, Integer selectedIndex, float barSpacingDp, e0_2 zoom, U0_2 scale, e0_2 minimum, e0_2 maximum, e0_2 scrollState, SimpleDateFormat timeFormat, z0.y_2 textMeasurer) {
+    public ChargeScheduleChart(L0.b_2 density, evse.EvsePvData data, int slotCount, Integer selectedIndex, float barSpacingDp, e0_2 zoom, U0_2 scale, e0_2 minimum, e0_2 maximum, e0_2 scrollState, SimpleDateFormat timeFormat, z0.y_2 textMeasurer) {
         super(1);
         this.density = density;
         this.data = data;
@@ -56,16 +56,16 @@ public final class ChargeScheduleChart extends y2.i implements x2.c_2 {
         long guideColor = d0.s_2.b(0.35f, d0.s_2.c);
         d0.h_2 dashEffect = new d0.h_2(new DashPathEffect(new float[]{10.0f, 8.0f}, 0.0f));
         long firstLimitColor = d0.s_2.b(0.7f, guideColor);
-        j2.j_2 data = this.data;
-        long firstLimitStart = f3.l_2.d(0.0f, a.a_2.i(scale, minimum, maximum, data.n_3, height));
-        long firstLimitEnd = f3.l_2.d(width, a.a_2.i(scale, minimum, maximum, data.n_3, height));
+        evse.EvsePvData data = this.data;
+        long firstLimitStart = f3.l_2.d(0.0f, a.a_2.i(scale, minimum, maximum, data.pvMaxAmps, height));
+        long firstLimitEnd = f3.l_2.d(width, a.a_2.i(scale, minimum, maximum, data.pvMaxAmps, height));
         float strokeWidth = 2;
         f0.d_2.d(drawScope, firstLimitColor, firstLimitStart, firstLimitEnd, drawScope.L(strokeWidth), 1, null, 480);
         long secondLimitColor = d0.s_2.b(0.7f, guideColor);
-        float secondLimit = data.m;
+        float secondLimit = data.pvMinAmps;
         f0.d_2.d(drawScope, secondLimitColor, f3.l_2.d(0.0f, a.a_2.i(scale, minimum, maximum, secondLimit, height)), f3.l_2.d(width, a.a_2.i(scale, minimum, maximum, secondLimit, height)), drawScope.L(strokeWidth), 1, null, 480);
-        float firstThreshold = a.a_2.k(data, data.i);
-        float secondThreshold = a.a_2.k(data, data.j);
+        float firstThreshold = a.a_2.k(data, data.pvStartWm2);
+        float secondThreshold = a.a_2.k(data, data.pvStopWm2);
         long firstThresholdStart = f3.l_2.d(0.0f, a.a_2.i(scale, minimum, maximum, firstThreshold, height));
         long firstThresholdEnd = f3.l_2.d(width, a.a_2.i(scale, minimum, maximum, firstThreshold, height));
         float dashedWidth = (float) 1.5;
@@ -80,24 +80,24 @@ public final class ChargeScheduleChart extends y2.i implements x2.c_2 {
                 f0.d_2.d(drawScope, gridColor, f3.l_2.d(gridX, 0.0f), f3.l_2.d(gridX, height), drawScope.L(1), 0, null, 496);
             }
         }
-        List<j2.k_2> list = data.p;
+        List<evse.EvsePvSlot> list = data.slots;
         Integer selectedIndex = this.selectedIndex;
         int index = 0;
-        for (j2.k_2 entry : list) {
+        for (evse.EvsePvSlot entry : list) {
             int nextIndex = index + 1;
             if (index < 0) {
                 m2.l_2.G();
                 throw null;
             }
-            if (entry.a != 2) {
-                float current = entry.c;
+            if (entry.chargeAction != 2) {
+                float current = entry.amps;
                 if (!(current <= 0.05f)) {
                     float barX = (index * slotWidth) + scrollState.g();
                     if (!(barX + slotWidth < 0.0f) && !(barX > width)) {
                         float barY = a.a_2.i(scale, minimum, maximum, current, height);
                         float barTop = Math.min(barY, zeroY);
                         float barHeight = Math.abs(zeroY - barY);
-                        long barColor = d0.E_2.c(entry.a == 0 ? 4294944000L : 4283215696L);
+                        long barColor = d0.E_2.c(entry.chargeAction == 0 ? 4294944000L : 4283215696L);
                         f0.d_2.g(drawScope, d0.s_2.b((selectedIndex == null || selectedIndex.intValue() != index) ? 0.55f : 0.85f, barColor), f3.l_2.d(barX, barTop), a.a_2.f(slotWidth, barHeight), null, 120);
                         f0.d_2.g(drawScope, d0.s_2.b(0.9f, barColor), f3.l_2.d(barX, barTop), a.a_2.f(slotWidth, barHeight), new f0.i(drawScope.L(1), 0.0f, 0, 0, 30), 104);
                     }
@@ -106,17 +106,17 @@ public final class ChargeScheduleChart extends y2.i implements x2.c_2 {
             index = nextIndex;
         }
         d0.g_2 path = d0.E_2.g();
-        Iterator<j2.k_2> it = list.iterator();
+        Iterator<evse.EvsePvSlot> it = list.iterator();
         int pointIndex = 0;
         while (it.hasNext()) {
-            j2.k_2 next = it.next();
+            evse.EvsePvSlot next = it.next();
             int nextPointIndex = pointIndex + 1;
             if (pointIndex < 0) {
                 m2.l_2.G();
                 throw null;
             }
             float pointX = (slotWidth / 2.0f) + ((pointIndex * slotWidth) + scrollState.g());
-            float pointY = a.a_2.i(scale, minimum, maximum, a.a_2.k(data, next.b), height);
+            float pointY = a.a_2.i(scale, minimum, maximum, a.a_2.k(data, next.radiation), height);
             if (pointIndex == 0) {
                 path.a.moveTo(pointX, pointY);
             } else {
@@ -128,7 +128,7 @@ public final class ChargeScheduleChart extends y2.i implements x2.c_2 {
         f0.i lineStroke = new f0.i(drawScope.L(strokeWidth), 0.0f, 1, 0, 26);
         drawScope.p(path, lineColor, 1.0f, lineStroke, null, 3);
         long nowSeconds = System.currentTimeMillis() / 1000;
-        long startSeconds = data.o;
+        long startSeconds = data.firstSlotStartAt;
         if (nowSeconds >= startSeconds) {
             // Each slot covers 900 seconds
             float nowX = (nowSeconds - startSeconds) / 900.0f * slotWidth + scrollState.g();
@@ -139,17 +139,17 @@ public final class ChargeScheduleChart extends y2.i implements x2.c_2 {
         if (selectedIndex != null) {
             int selected = selectedIndex.intValue();
             if (selected >= 0 && selected < list.size()) {
-                j2.k_2 selectedEntry = list.get(selected);
+                evse.EvsePvSlot selectedEntry = list.get(selected);
                 float selectedX = (selected * slotWidth) + scrollState.g();
                 f0.d_2.g(drawScope, d0.s_2.b(0.18f, d0.s_2.c), f3.l_2.d(selectedX, 0.0f), a.a_2.f(slotWidth, height), null, 120);
                 long startMillis = (startSeconds + selected * 900) * 1000;
                 SimpleDateFormat timeFormat = this.timeFormat;
                 String timeRange = timeFormat.format(new Date(startMillis)) + "–" + timeFormat.format(new Date(900000 + startMillis));
-                int mode = selectedEntry.a;
+                int mode = selectedEntry.chargeAction;
                 String modeLabel = mode != 0 ? mode != 1 ? "STOP" : "CHARGE" : "FORCED";
-                float current = selectedEntry.c;
+                float current = selectedEntry.amps;
                 String currentLabel = a.a_2.E(current) + " A";
-                int irradiance = selectedEntry.b;
+                int irradiance = selectedEntry.radiation;
                 String irradianceLabel = irradiance + " W/m²";
                 String label = timeRange + "\n" + modeLabel + "\n" + currentLabel + "\n" + irradianceLabel;
                 y2.h_2.d(label, "toString(...)");

@@ -3,11 +3,11 @@ package app.ble.screens;
 import D.C0_2;
 
 import firmware.FirmwareRelease;
-import model.DeviceState;
+import evse.EvseUiState;
 import ui.Screens;
 
 public final class ConnectionSettingsContent extends y2.i implements x2.e_2 {
-   public final DeviceState info;
+   public final EvseUiState info;
    public final boolean enabled;
    public final FirmwareRelease firmware;
    public final boolean compact;
@@ -34,7 +34,7 @@ public final class ConnectionSettingsContent extends y2.i implements x2.e_2 {
    public final int flagsB;
    public final int flagsC;
 
-   public ConnectionSettingsContent(DeviceState info, boolean enabled, FirmwareRelease firmware, boolean compact, float spacing, boolean wide, b.y_2 onDismiss, b.y_2 onRetry, C0_2 content1, b.y_2 onConfirm, C0_2 content2, C0_2 content3, C0_2 content4, b.y_2 onCancel, b.y_2 onOpen, b.y_2 onSave, C0_2 content5, b.y_2 onReset, b.y_2 onShow, b.y_2 onHide, b.y_2 onToggle, boolean showHints, b.y_2 onClose, int flagsA, int flagsB, int flagsC) {
+   public ConnectionSettingsContent(EvseUiState info, boolean enabled, FirmwareRelease firmware, boolean compact, float spacing, boolean wide, b.y_2 onDismiss, b.y_2 onRetry, C0_2 content1, b.y_2 onConfirm, C0_2 content2, C0_2 content3, C0_2 content4, b.y_2 onCancel, b.y_2 onOpen, b.y_2 onSave, C0_2 content5, b.y_2 onReset, b.y_2 onShow, b.y_2 onHide, b.y_2 onToggle, boolean showHints, b.y_2 onClose, int flagsA, int flagsB, int flagsC) {
       super(2);
       this.info = info;
       this.enabled = enabled;
@@ -71,7 +71,7 @@ public final class ConnectionSettingsContent extends y2.i implements x2.e_2 {
       int changedA = L.q_2.R(this.flagsA | 1);
       int changedB = L.q_2.R(this.flagsB);
       int changedC = L.q_2.R(this.flagsC);
-      DeviceState info = this.info;
+      EvseUiState info = this.info;
       boolean enabled = this.enabled;
       FirmwareRelease firmware = this.firmware;
       boolean compact = this.compact;

@@ -2,7 +2,7 @@ package app.ble.screens;
 
 import J.S1_2;
 
-import app.ble.state.SavedDevice;
+import evse.WifiEntry;
 
 public final class DialogAndButtonContent extends y2.i implements x2.e_2 {
     public final int variant;
@@ -32,7 +32,7 @@ public final class DialogAndButtonContent extends y2.i implements x2.e_2 {
                         x2.a_2 onClick = (x2.a_2) remembered;
                         composer.t(false);
                         J.b0_2.a(onClick, null, false, null, null, null, null, null, null,
-                                TextStyleTokens.bodyStyle14, composer, 805306374, 510);
+                                TextStyleTokens.okButtonContent, composer, 805306374, 510);
                     }
                     return l2.n_2.a;
                 }
@@ -51,7 +51,7 @@ public final class DialogAndButtonContent extends y2.i implements x2.e_2 {
                         x2.a_2 onClick = (x2.a_2) remembered;
                         composer.t(false);
                         J.b0_2.g(onClick, null, false, null, null, null, null, null, null,
-                                TextStyleTokens.bodyStyle3, composer, 805306374);
+                                TextStyleTokens.laterButtonContent, composer, 805306374);
                     }
                     return l2.n_2.a;
                 }
@@ -70,7 +70,7 @@ public final class DialogAndButtonContent extends y2.i implements x2.e_2 {
                         x2.a_2 onClick = (x2.a_2) remembered;
                         composer.t(false);
                         J.b0_2.a(onClick, null, false, null, null, null, null, null, null,
-                                ButtonStyleTokens.buttonStyle19, composer, 805306374, 510);
+                                ButtonStyleTokens.cancelDialogButtonContent, composer, 805306374, 510);
                     }
                     return l2.n_2.a;
                 }
@@ -81,7 +81,7 @@ public final class DialogAndButtonContent extends y2.i implements x2.e_2 {
                     if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        SavedDevice value = (SavedDevice) this.state.getValue();
+                        WifiEntry value = (WifiEntry) this.state.getValue();
                         String name;
                         if (value == null || (name = value.name) == null) {
                             name = "";
@@ -108,7 +108,7 @@ public final class DialogAndButtonContent extends y2.i implements x2.e_2 {
                         x2.a_2 onClick = (x2.a_2) remembered;
                         composer.t(false);
                         J.b0_2.a(onClick, null, false, null, null, null, null, null, null,
-                                ButtonStyleTokens.buttonStyle4, composer, 805306368, 510);
+                                ButtonStyleTokens.closeButtonContent, composer, 805306368, 510);
                     }
                     return l2.n_2.a;
                 }
@@ -127,7 +127,7 @@ public final class DialogAndButtonContent extends y2.i implements x2.e_2 {
                         x2.a_2 onClick = (x2.a_2) remembered;
                         composer.t(false);
                         J.b0_2.a(onClick, null, false, null, null, null, null, null, null,
-                                ButtonStyleTokens.buttonStyle7, composer, 805306374, 510);
+                                ButtonStyleTokens.cancelDefaultButtonContent, composer, 805306374, 510);
                     }
                     return l2.n_2.a;
                 }

@@ -26,7 +26,7 @@ public final class FirmwareInfoContent extends y2.i implements x2.e_2 {
    @Override
    public final Object j(Object first, Object second) {
       int kind = this.kind;
-      l2.n_2 unit = l2.n_2.a;
+      Object unit = l2.n_2.a;
       boolean hideHint = this.hideHint;
       FirmwareRelease firmware = this.firmware;
       X.i modifier = X.i.b;

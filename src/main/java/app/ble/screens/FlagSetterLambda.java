@@ -4,7 +4,6 @@ import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import jvm.LambdaBase;
-import node.Defaults;
 import options.Option;
 
 public final class FlagSetterLambda extends LambdaBase implements Function0 {
@@ -29,7 +28,7 @@ public final class FlagSetterLambda extends LambdaBase implements Function0 {
                 this.flagSetter.invoke(trueValue);
                 return Unit.INSTANCE;
             default:
-                Option defaultValue = Defaults.Default;
+                Option defaultValue = Option.Default;
                 this.flagSetter.invoke(defaultValue);
                 return Unit.INSTANCE;
         }

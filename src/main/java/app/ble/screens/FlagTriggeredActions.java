@@ -30,7 +30,7 @@ public final class FlagTriggeredActions extends r2.i implements x2.e_2 {
     @Override
     public final Object j(Object obj, Object continuation) {
         FlagTriggeredActions coroutine = (FlagTriggeredActions) p((H2.x_2) obj, (p2.d_2) continuation);
-        l2.n_2 unit = l2.n_2.a;
+        Object unit = l2.n_2.a;
         coroutine.r(unit);
         return unit;
     }

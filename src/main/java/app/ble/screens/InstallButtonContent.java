@@ -22,7 +22,7 @@ public final class InstallButtonContent extends y2.i implements x2.e_2 {
       } else {
          if (!this.showInstall) {
             composer.U(291623333);
-            T.a_2 labelContent = c_2.a;
+            T.a_2 labelContent = TextStyleTokens.openSettingsButtonContent;
             J.b0_2.a(this.label, null, false, null, null, null, null, null, null, labelContent, composer, 805306368, 510);
          } else {
             composer.U(291787137);
@@ -32,12 +32,12 @@ public final class InstallButtonContent extends y2.i implements x2.e_2 {
             // Recreate the click handler only when the install callback changed.
             if (changed || remembered == L.l_2.a) {
                b.y_2 installAction = (b.y_2)this.onInstall;
-               remembered = new n_2(installAction, this.scope, 1);
+               remembered = new FlagSetterAction(installAction, this.scope, 1);
                composer.f0(remembered);
             }
 
             composer.t(false);
-            T.a_2 installContent = c_2.b;
+            T.a_2 installContent = TextStyleTokens.updateNowButtonContent;
             J.b0_2.a((x2.a_2)remembered, null, false, null, null, null, null, null, null, installContent, composer, 805306368, 510);
          }
 

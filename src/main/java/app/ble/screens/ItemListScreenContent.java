@@ -90,7 +90,7 @@ public final class ItemListScreenContent extends y2.i implements x2.e_2 {
             x2.a_2 onClick = (x2.a_2) remembered;
             composer.t(false);
 
-            J.b0_2.a(onClick, null, false, null, null, null, null, null, null, ButtonStyleTokens.buttonStyle5, composer, 805306374, 510);
+            J.b0_2.a(onClick, null, false, null, null, null, null, null, null, ButtonStyleTokens.addWlanButtonContent, composer, 805306374, 510);
 
             n.y_2.u(composer, false, true, false, false);
         }

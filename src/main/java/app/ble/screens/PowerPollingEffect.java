@@ -36,7 +36,7 @@ public final class PowerPollingEffect extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PowerPollingEffect powerPollingEffect = (PowerPollingEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         powerPollingEffect.invokeSuspend(unit);
         return unit;
     }

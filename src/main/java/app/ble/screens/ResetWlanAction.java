@@ -5,10 +5,7 @@ import callback.Callback;
 import core.Unit;
 import functions.Function0;
 import functions.Transport;
-import input.MacAddress;
-import range.Range;
 import runtime.MutableState;
-import support.ByteUtils;
 import support.Lambda;
 import util.Icons;
 
@@ -44,8 +41,7 @@ public final class ResetWlanAction extends Lambda implements Function0 {
             boolean pendingValue = (Boolean) this.pending.getValue();
             byte[] macBytes;
             if (pendingValue) {
-                macBytes = Icons.toBytes(Icons.parseMacAddress(((MacAddress) this.macAddressState.getValue()).value.raw));
-                ByteUtils.clear(macBytes);
+                macBytes = f3.d_2.c0(f3.d_2.e0(((F0.u_2) this.macAddressState.getValue()).a.k));
             } else {
                 // No MAC address given: send six zero bytes
                 macBytes = new byte[6];
@@ -67,7 +63,7 @@ public final class ResetWlanAction extends Lambda implements Function0 {
             this.passwordState.setValue("");
             this.hiddenState.setValue(Boolean.TRUE);
             this.pending.setValue(Boolean.FALSE);
-            this.macAddressState.setValue(new MacAddress("000000000000", Range.of(0, 0), 4));
+            this.macAddressState.setValue(new F0.u_2("000000000000", k3.n_2.b(0, 0), 4));
             this.resetState.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;

@@ -57,7 +57,7 @@ public final class ResetWlanSection extends Lambda implements Function2 {
             }
             Function0 function0 = (Function0) remembered;
             composer.end(false);
-            ButtonStyle resetWlanSectionStyle = ButtonStyles.resetWlanStyle;
+            ButtonStyle resetWlanSectionStyle = ButtonStyleTokens.addButtonContent;
             StyledButton.show(function0, null, this.visible, null, null, null, null, null, null, resetWlanSectionStyle, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();

@@ -138,7 +138,7 @@ public final class ScanScreenContent extends y2.i implements x2.f_2 {
             }
             composer.t(false);
             EvseUiState state = uiState;
-            String hint = state.hint;
+            String hint = state.lastProblem;
             composer.U(-1267037706);
             if (hint != null) {
                 J.b0_2.b(null, null, J.b0_2.k(((J.T_2) composer.m(J.V_2.a)).y, composer), null, null,
@@ -163,7 +163,7 @@ public final class ScanScreenContent extends y2.i implements x2.f_2 {
             DeviceSession savedItem = (DeviceSession) this.savedItemChange;
             b.y_2 secondarySaved = (b.y_2) this.secondarySavedAction;
             b.y_2 tertiarySaved = (b.y_2) this.tertiarySavedAction;
-            f3.d_2.h(savedListState, state.savedDevices, primarySaved, savedItem, secondarySaved, tertiarySaved,
+            f3.d_2.h(savedListState, state.wifiList, primarySaved, savedItem, secondarySaved, tertiarySaved,
                     composer, 70);
             n.y_2.u(composer, false, true, false, false);
         }

@@ -32,12 +32,12 @@ public final class SubmitPayloadAction extends y2.i implements x2.a_2 {
     public final Object a() {
         if (this.enabled) {
             L.a0_2 resultState = this.resultState;
-            j2.q_2 result = (j2.q_2) resultState.getValue();
+            evse.WifiEntry result = (evse.WifiEntry) resultState.getValue();
             if (result != null) {
                 L.a0_2 useEncryption = this.useEncryption;
                 // Six zero bytes stand in when no device bytes are used
                 byte[] deviceBytes = ((Boolean) useEncryption.getValue()).booleanValue() ? f3.d_2.c0(f3.d_2.e0(((F0.u_2) this.deviceState.getValue()).a.k)) : new byte[6];
-                byte[] payload = f3.d_2.p(result.a, true, (String) this.tokenState.getValue(), (String) this.pinState.getValue(), deviceBytes, ((Boolean) useEncryption.getValue()).booleanValue(), ((Boolean) this.verifiedState.getValue()).booleanValue());
+                byte[] payload = f3.d_2.p(result.slot, true, (String) this.tokenState.getValue(), (String) this.pinState.getValue(), deviceBytes, ((Boolean) useEncryption.getValue()).booleanValue(), ((Boolean) this.verifiedState.getValue()).booleanValue());
                 this.sender.m(payload);
                 this.onSent.a();
                 this.sendingState.setValue(Boolean.FALSE);

@@ -48,7 +48,7 @@ public final class SubmitPayloadButton extends y2.i implements x2.e_2 {
             }
             x2.a_2 onClick = (x2.a_2) action;
             composer.t(false);
-            J.b0_2.a(onClick, null, this.enabled, null, null, null, null, null, null, d_2.l, composer, 805306368, 506);
+            J.b0_2.a(onClick, null, this.enabled, null, null, null, null, null, null, ButtonStyleTokens.saveButtonContent, composer, 805306368, 506);
         }
         return l2.n_2.a;
     }

@@ -14,7 +14,7 @@ public abstract class TextStyleTokens {
     public static final KeyedLambda updateRequiredTextContent = new KeyedLambda(-295296639, SettingsComposables.updateRequiredText, false);
     public static final KeyedLambda emptyActionLambdaContent = new KeyedLambda(-1958370084, SettingsComposables.emptyActionLambda, false);
     public static final KeyedLambda updateDownloadingTextContent = new KeyedLambda(1997359328, SettingsComposables.updateDownloadingText, false);
-    public static final KeyedLambda evseTitleTextContent = new KeyedLambda(-1384990905, SettingsComposables.evseTitleText, false);
+    public static final KeyedLambda evseTitleTextContent = new KeyedLambda(-1384990905, SettingsComposables.deviceTitleText, false);
     public static final KeyedLambda deviceInfoIconContent = new KeyedLambda(-1575915805, SettingsComposables.deviceInfoIcon, false);
     public static final KeyedLambda settingsIconContent = new KeyedLambda(1937603852, SettingsComposables.settingsIcon, false);
     public static final KeyedLambda okButtonContent = new KeyedLambda(1947994155, ButtonSingletons.OkButton, false);

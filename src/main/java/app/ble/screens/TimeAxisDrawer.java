@@ -11,11 +11,11 @@ public final class TimeAxisDrawer extends y2.i implements x2.c_2 {
     public final e0_2 zoom;
     public final e0_2 scrollState;
     public final L0.b_2 density;
-    public final j2.j_2 data;
+    public final evse.EvsePvData data;
     public final z0.y_2 textMeasurer;
     public final SimpleDateFormat timeFormat;
 
-    public TimeAxisDrawer(L0.b_2 density, int slotCount, j2.j_2 data, SimpleDateFormat timeFormat, z0.y_2 textMeasurer, float barSpacingDp, e0_2 zoom, e0_2 scrollState) {
+    public TimeAxisDrawer(L0.b_2 density, int slotCount, evse.EvsePvData data, SimpleDateFormat timeFormat, z0.y_2 textMeasurer, float barSpacingDp, e0_2 zoom, e0_2 scrollState) {
         super(1);
         this.density = density;
         this.slotCount = slotCount;
@@ -51,7 +51,7 @@ public final class TimeAxisDrawer extends y2.i implements x2.c_2 {
             if (!(tickX + 1.0f < 0.0f) && !(tickX - 1.0f > width)) {
                 long color = d0.s_2.c;
                 f0.d_2.d(drawScope, d0.s_2.b(0.6f, color), f3.l_2.d(tickX, 0.0f), f3.l_2.d(tickX, tickHeight), drawScope.L(1), 0, null, 496);
-                long startMillis = (this.data.o + (slot * 900)) * 1000;
+                long startMillis = (this.data.firstSlotStartAt + (slot * 900)) * 1000;
                 Date date = new Date(startMillis);
                 SimpleDateFormat timeFormat = this.timeFormat;
                 String label = timeFormat.format(date);

@@ -17,7 +17,7 @@ public final class TopBarActions extends y2.i implements x2.f_2 {
     public final L.a0_2 readyState;
     public final L.a0_2 secondaryState;
 
-    public TopBarActions(UpdateInfo updateInfo, EvseUiState uiState, b.y_2 readyAction, L.a0_2 updateState,
+    public TopBarActions(UpdateInfo updateInfo, EvseUiState uiState, host.CloseAction readyAction, L.a0_2 updateState,
             boolean highlightUpdate, L.a0_2 readyState, L.a0_2 secondaryState) {
         super(3);
         this.updateInfo = updateInfo;
@@ -75,7 +75,7 @@ public final class TopBarActions extends y2.i implements x2.f_2 {
                 composer.t(false);
                 float endPadding = 12;
                 J.b0_2.e(onClick, androidx.compose.foundation.layout.a_2.g(modifier, 0.0F, 0.0F, endPadding, 0.0F, 11),
-                        false, null, null, TextStyleTokens.bodyStyle12, composer, 196656, 28);
+                        false, null, null, TextStyleTokens.deviceInfoIconContent, composer, 196656, 28);
                 composer.U(-1267126045);
                 Object rememberedSecond = composer.K();
                 if (rememberedSecond == empty) {
@@ -87,7 +87,7 @@ public final class TopBarActions extends y2.i implements x2.f_2 {
                 composer.t(false);
                 J.b0_2.e(onSecondClick,
                         androidx.compose.foundation.layout.a_2.g(modifier, 0.0F, 0.0F, endPadding, 0.0F, 11), false,
-                        null, null, TextStyleTokens.bodyStyle13, composer, 196662, 28);
+                        null, null, TextStyleTokens.settingsIconContent, composer, 196662, 28);
             }
             composer.t(false);
             // Status icon and tint chosen by connection state

@@ -11,8 +11,8 @@ import L.m0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import components.Components;
-import model.DeviceInfo;
-import model.DeviceState;
+import evse.ScanDevice;
+import evse.EvseUiState;
 
 public final class UpdateScreenContent extends y2.i implements x2.e_2 {
     // Selects which lambda body runs: 0 device info and install permission, 1 permission-dependent button, 2 scroll by offset.
@@ -21,7 +21,7 @@ public final class UpdateScreenContent extends y2.i implements x2.e_2 {
     public final boolean enabled;
     public final Object action;
 
-    public UpdateScreenContent(DeviceState deviceState, boolean enabled, b.y_2 onClick) {
+    public UpdateScreenContent(EvseUiState deviceState, boolean enabled, b.y_2 onClick) {
         super(2);
         this.kind = 0;
         this.state = deviceState;
@@ -47,7 +47,7 @@ public final class UpdateScreenContent extends y2.i implements x2.e_2 {
 
     @Override
     public final Object j(Object first, Object second) {
-        l2.n_2 unit = l2.n_2.a;
+        Object unit = l2.n_2.a;
         Object stateValue = this.state;
         Object actionValue = this.action;
         boolean isEnabled = this.enabled;
@@ -89,10 +89,10 @@ public final class UpdateScreenContent extends y2.i implements x2.e_2 {
                         n.y_2.s(hash, composer, hash, setHash);
                     }
                     D.v_2.v(0, content, new C0_2(composer), composer, 2058660585);
-                    DeviceState deviceState = (DeviceState) stateValue;
+                    EvseUiState deviceState = (EvseUiState) stateValue;
                     String mac;
-                    DeviceInfo info = deviceState.deviceInfo;
-                    if (info == null || (mac = info.macAddress) == null) {
+                    ScanDevice info = deviceState.connectedDevice;
+                    if (info == null || (mac = info.address) == null) {
                         mac = "Unbekannt";
                     }
                     S1_2.b("MAC-Adresse: ".concat(mac), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -134,7 +134,7 @@ public final class UpdateScreenContent extends y2.i implements x2.e_2 {
                         composer.U(-1266941600);
                         if (denied) {
                             FillElement fill = androidx.compose.foundation.layout.b_2.a;
-                            T.a_2 label = c_2.p;
+                            T.a_2 label = TextStyleTokens.allowInSettingsButtonContent;
                             J.b0_2.a((x2.a_2) actionValue, fill, false, null, null, null, null, null, null, label, composer, 805306416, 508);
                         }
                         n.y_2.u(composer, false, false, true, false);
@@ -153,11 +153,11 @@ public final class UpdateScreenContent extends y2.i implements x2.e_2 {
                 } else {
                     if (isEnabled) {
                         composer2.U(293323032);
-                        T.a_2 allowedLabel = c_2.f;
+                        T.a_2 allowedLabel = TextStyleTokens.updateButtonContent;
                         J.b0_2.a((x2.a_2) stateValue, null, false, null, null, null, null, null, null, allowedLabel, composer2, 805306368, 510);
                     } else {
                         composer2.U(293162917);
-                        T.a_2 deniedLabel = c_2.e;
+                        T.a_2 deniedLabel = TextStyleTokens.openSettingsButtonAltContent;
                         J.b0_2.a((x2.a_2) actionValue, null, false, null, null, null, null, null, null, deniedLabel, composer2, 805306368, 510);
                     }
                     composer2.t(false);

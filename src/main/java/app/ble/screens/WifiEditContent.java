@@ -72,12 +72,12 @@ public final class WifiEditContent extends y2.i implements x2.e_2 {
                     Object ssidUpdater = composer.K();
                     L.V_2 empty = L.l_2.a;
                     if(ssidUpdater == empty) {
-                        ssidUpdater = new StateUpdater(ssidState, 0);
+                        ssidUpdater = new StateSetterAction(ssidState, 0);
                         composer.f0(ssidUpdater);
                     }
                     x2.c_2 onSsidChange = (x2.c_2)ssidUpdater;
                     composer.t(false);
-                    J.C0_2.b(ssidValue, onSsidChange, fillModifier, false, false, null, ButtonStyleTokens.editSsidLabel, null, null, null, null, null, null, false,
+                    J.C0_2.b(ssidValue, onSsidChange, fillModifier, false, false, null, ButtonStyleTokens.wlanNameTextContent, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0);
                     float spacing = 8;
                     l1.h_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, spacing));
@@ -111,7 +111,7 @@ public final class WifiEditContent extends y2.i implements x2.e_2 {
                     composer.U(-506951927);
                     Object toggleUpdater = composer.K();
                     if(toggleUpdater == empty) {
-                        toggleUpdater = new StateUpdater(passwordToggle, 1);
+                        toggleUpdater = new StateSetterAction(passwordToggle, 1);
                         composer.f0(toggleUpdater);
                     }
                     x2.c_2 onPasswordToggle = (x2.c_2)toggleUpdater;
@@ -128,12 +128,12 @@ public final class WifiEditContent extends y2.i implements x2.e_2 {
                         composer.U(-127967961);
                         Object passwordUpdater = composer.K();
                         if(passwordUpdater == empty) {
-                            passwordUpdater = new StateUpdater(passwordState, 2);
+                            passwordUpdater = new StateSetterAction(passwordState, 2);
                             composer.f0(passwordUpdater);
                         }
                         x2.c_2 onPasswordChange = (x2.c_2)passwordUpdater;
                         composer.t(false);
-                        J.C0_2.b(passwordValue, onPasswordChange, fillModifier, false, false, null, ButtonStyleTokens.editPasswordLabel, null, null, null, null, null, null,
+                        J.C0_2.b(passwordValue, onPasswordChange, fillModifier, false, false, null, ButtonStyleTokens.newPasswordTextContent, null, null, null, null, null, null,
                                 false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0);
                     }
                     composer.t(false);
@@ -166,7 +166,7 @@ public final class WifiEditContent extends y2.i implements x2.e_2 {
                     composer.U(-506926710);
                     Object bindUpdater = composer.K();
                     if(bindUpdater == empty) {
-                        bindUpdater = new StateUpdater(bindState, 3);
+                        bindUpdater = new StateSetterAction(bindState, 3);
                         composer.f0(bindUpdater);
                     }
                     x2.c_2 onBindToggle = (x2.c_2)bindUpdater;
@@ -183,12 +183,12 @@ public final class WifiEditContent extends y2.i implements x2.e_2 {
                         composer.U(-127942841);
                         Object bssidUpdater = composer.K();
                         if(bssidUpdater == empty) {
-                            bssidUpdater = new StateUpdater(bssidState, 4);
+                            bssidUpdater = new StateSetterAction(bssidState, 4);
                             composer.f0(bssidUpdater);
                         }
                         x2.c_2 onBssidChange = (x2.c_2)bssidUpdater;
                         composer.t(false);
-                        f3.d_2.d(bssidValue, onBssidChange, fillModifier, ButtonStyleTokens.editBssidLabel, composer, 3504);
+                        f3.d_2.d(bssidValue, onBssidChange, fillModifier, ButtonStyleTokens.macAddressLabelTextContent, composer, 3504);
                     }
                     n.y_2.u(composer, false, false, true, false);
                     composer.t(false);
@@ -239,12 +239,12 @@ public final class WifiEditContent extends y2.i implements x2.e_2 {
                     Object ssidUpdater = composer.K();
                     L.V_2 empty = L.l_2.a;
                     if(ssidUpdater == empty) {
-                        ssidUpdater = new StateUpdater(ssidState, 5);
+                        ssidUpdater = new StateSetterAction(ssidState, 5);
                         composer.f0(ssidUpdater);
                     }
                     x2.c_2 onSsidChange = (x2.c_2)ssidUpdater;
                     composer.t(false);
-                    J.C0_2.b(ssidValue, onSsidChange, fillModifier, false, false, null, ButtonStyleTokens.addSsidLabel, null, null, null, null, null, null, false,
+                    J.C0_2.b(ssidValue, onSsidChange, fillModifier, false, false, null, ButtonStyleTokens.defaultWlanNameTextContent, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0);
                     float spacing = 8;
                     l1.h_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, spacing));
@@ -278,7 +278,7 @@ public final class WifiEditContent extends y2.i implements x2.e_2 {
                     composer.U(-507080885);
                     Object toggleUpdater = composer.K();
                     if(toggleUpdater == empty) {
-                        toggleUpdater = new StateUpdater(passwordToggle, 6);
+                        toggleUpdater = new StateSetterAction(passwordToggle, 6);
                         composer.f0(toggleUpdater);
                     }
                     x2.c_2 onPasswordToggle = (x2.c_2)toggleUpdater;
@@ -295,12 +295,12 @@ public final class WifiEditContent extends y2.i implements x2.e_2 {
                         composer.U(-128097018);
                         Object passwordUpdater = composer.K();
                         if(passwordUpdater == empty) {
-                            passwordUpdater = new StateUpdater(passwordState, 7);
+                            passwordUpdater = new StateSetterAction(passwordState, 7);
                             composer.f0(passwordUpdater);
                         }
                         x2.c_2 onPasswordChange = (x2.c_2)passwordUpdater;
                         composer.t(false);
-                        J.C0_2.b(passwordValue, onPasswordChange, fillModifier, false, false, null, ButtonStyleTokens.addPasswordLabel, null, null, null, null, null, null,
+                        J.C0_2.b(passwordValue, onPasswordChange, fillModifier, false, false, null, ButtonStyleTokens.passwordHintTextContent, null, null, null, null, null, null,
                                 false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0);
                     }
                     composer.t(false);
@@ -333,7 +333,7 @@ public final class WifiEditContent extends y2.i implements x2.e_2 {
                     composer.U(-507056023);
                     Object bindUpdater = composer.K();
                     if(bindUpdater == empty) {
-                        bindUpdater = new StateUpdater(bindState, 8);
+                        bindUpdater = new StateSetterAction(bindState, 8);
                         composer.f0(bindUpdater);
                     }
                     x2.c_2 onBindToggle = (x2.c_2)bindUpdater;
@@ -350,12 +350,12 @@ public final class WifiEditContent extends y2.i implements x2.e_2 {
                         composer.U(-128072250);
                         Object bssidUpdater = composer.K();
                         if(bssidUpdater == empty) {
-                            bssidUpdater = new StateUpdater(bssidState, 9);
+                            bssidUpdater = new StateSetterAction(bssidState, 9);
                             composer.f0(bssidUpdater);
                         }
                         x2.c_2 onBssidChange = (x2.c_2)bssidUpdater;
                         composer.t(false);
-                        f3.d_2.d(bssidValue, onBssidChange, fillModifier, ButtonStyleTokens.addBssidLabel, composer, 3504);
+                        f3.d_2.d(bssidValue, onBssidChange, fillModifier, ButtonStyleTokens.macAddressTextContent, composer, 3504);
                     }
                     n.y_2.u(composer, false, false, true, false);
                     composer.t(false);

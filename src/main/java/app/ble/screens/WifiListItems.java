@@ -91,7 +91,7 @@ public final class WifiListItems extends y2.i implements x2.g_2 {
             }
 
             D.v_2.v(0, rowContent, new C0_2(composer), composer, 2058660585);
-            S1_2.b(wifiEntry.ssid, n.y_2.x(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+            S1_2.b(wifiEntry.name, n.y_2.x(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131068);
             // Inner row holding the action buttons
             composer.U(693286680);
@@ -121,8 +121,8 @@ public final class WifiListItems extends y2.i implements x2.g_2 {
 
             buttonRowContent.i(new C0_2(composer), composer, 0);
             composer.U(2058660585);
-            J.b0_2.e(new WifiStateInitializer(this.selectedEntry, wifiEntry, this.ssid, this.password, this.editPassword, this.encrypted, this.bindToAp, this.bssid, this.editDialogVisible), null, false, null, null, ButtonStyleTokens.buttonStyle3, composer, 196608, 30);
-            J.b0_2.e(new A.m_2(this.selectedEntry, wifiEntry, this.actionDialogVisible, 4), null, false, null, null, ButtonStyleTokens.buttonStyle4, composer, 196608, 30);
+            J.b0_2.e(new WifiStateInitializer(this.selectedEntry, wifiEntry, this.ssid, this.password, this.editPassword, this.encrypted, this.bindToAp, this.bssid, this.editDialogVisible), null, false, null, null, ButtonStyleTokens.editIconContent, composer, 196608, 30);
+            J.b0_2.e(new A.m_2(this.selectedEntry, wifiEntry, this.actionDialogVisible, 4), null, false, null, null, ButtonStyleTokens.deleteIconContent, composer, 196608, 30);
             n.y_2.u(composer, false, true, false, false);
             n.y_2.u(composer, false, true, false, false);
             composer.t(false);

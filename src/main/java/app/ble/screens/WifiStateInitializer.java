@@ -31,13 +31,13 @@ public final class WifiStateInitializer extends y2.i implements x2.a_2 {
     @Override
     public final Object a() {
         this.selectedEntry.setValue(this.entry);
-        this.ssid.setValue(this.entry.ssid);
+        this.ssid.setValue(this.entry.name);
         this.password.setValue("");
         this.editPassword.setValue(Boolean.FALSE);
         this.encrypted.setValue(Boolean.TRUE);
-        this.bindToAp.setValue(this.entry.bindToAp);
+        this.bindToAp.setValue(this.entry.macBound);
         // BSSID bytes as upper-case hex without separators
-        String bssidText = G2.m_2.z0(m2.j_2.D(this.entry.bssid, ":", ValueFormatter.HEX_FORMAT), ":", "").toUpperCase(Locale.ROOT);
+        String bssidText = G2.m_2.z0(m2.j_2.D(this.entry.mac, ":", ValueFormatter.HEX_FORMAT), ":", "").toUpperCase(Locale.ROOT);
         this.bssid.setValue(new F0.u_2(bssidText, k3.n_2.b(0, 0), 4));
         this.dialogVisible.setValue(Boolean.TRUE);
         return l2.n_2.a;

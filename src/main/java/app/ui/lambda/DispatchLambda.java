@@ -294,11 +294,11 @@ public final class DispatchLambda extends i implements c_2 {
             }
             case 16: {
                 float floatValue = ((Number) obj).floatValue();
-                j2.j_2 mapping = (j2.j_2) this.captured;
-                float from = mapping.k;
-                float to = mapping.l;
-                float par = mapping.n_3;
-                float min = mapping.m;
+                evse.EvsePvData mapping = (evse.EvsePvData) this.captured;
+                float from = mapping.pvMinWm2;
+                float to = mapping.pvMaxWm2;
+                float par = mapping.pvMaxAmps;
+                float min = mapping.pvMinAmps;
                 return String.valueOf(par == min ? (int) from
                         : (int) Math.max(0.0f, (to - from) * ((floatValue - min) / (par - min)) + from));
             }
@@ -394,7 +394,7 @@ public final class DispatchLambda extends i implements c_2 {
             }
             case 26: {
                 boolean first = i0_2.b.compareAndSet(false, true);
-                n_2 unit = n_2.a;
+                Object unit = n_2.a;
                 if (first) {
                     ((J2.g_2) this.captured).j(unit);
                 }

@@ -1,0 +1,28 @@
+// Own: two local functions of the PV chart composable, called by the chart gestures (GestureUpdateLoop).
+package app.ui.slider;
+
+import app.ui.density.DensityScope;
+import app.ui.state.FloatAnimator;
+
+public final class SliderController {
+    private SliderController() {
+    }
+
+    // Index of the slot under x: slot i spans [i * w + scroll, (i + 1) * w + scroll), w = zoom * toPx(barSpacingDp); null outside.
+    public static Integer computeIndex(DensityScope density, float barSpacingDp, FloatAnimator zoom, FloatAnimator scroll, int slotCount, float x) {
+        float slotWidth = density.toPx(barSpacingDp) * zoom.getValue().floatValue();
+        if (slotWidth <= 0.0f) {
+            return null;
+        }
+        int index = (int) Math.floor((x - scroll.getValue().floatValue()) / slotWidth);
+        if (index < 0 || index >= slotCount) {
+            return null;
+        }
+        return Integer.valueOf(index);
+    }
+
+    // Keeps zoom and scroll (and the view states derived from them) within bounds after a gesture step.
+    public static void updateAnimations(float barSpacingDp, int slotCount, FloatAnimator s1, FloatAnimator s2, FloatAnimator zoom, FloatAnimator scroll, FloatAnimator yZoom, FloatAnimator s3, DensityScope density) {
+        throw new UnsupportedOperationException("not yet implemented");
+    }
+}

@@ -1,0 +1,53 @@
+// The app's own zero-argument function references (R8 group; also named host.CloseAction, callbacks.ConnectedLambda, callback.Callback).
+package b;
+
+import evse.EvseBleClient;
+
+public final class y_2 extends y2.f_2 implements x2.a_2, host.CloseAction, callbacks.ConnectedLambda, callback.Callback {
+    public static final int START_SCAN = 0;
+    public static final int STOP_SCAN = 1;
+    public static final int READ_NOW = 2;
+    public static final int DISCONNECT = 3;
+    public static final int READ_IP = 4;
+    public static final int READ_WIFI_LIST = 5;
+
+    private static final String[] NAMES = {"startScan", "stopScan", "readNow", "disconnect", "readIp", "readWifiList"};
+
+    public final int kind;
+
+    public y_2(int kind, EvseBleClient receiver) {
+        super(0, receiver, EvseBleClient.class, NAMES[kind], NAMES[kind] + "()V", 0);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        EvseBleClient client = (EvseBleClient) this.receiver;
+        switch (this.kind) {
+            case START_SCAN:
+                client.startScan();
+                break;
+            case STOP_SCAN:
+                client.stopScan();
+                break;
+            case READ_NOW:
+                client.readNow();
+                break;
+            case DISCONNECT:
+                client.disconnect();
+                break;
+            case READ_IP:
+                client.readIp();
+                break;
+            default:
+                client.readWifiList();
+                break;
+        }
+        return l2.n_2.a;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,7 @@
+// The parameter type of the app composable f3.l_2.c; what it is cannot be seen in the code (notes G5 §2.1).
+package i2;
+
+public final class c_2 {
+    private c_2() {
+    }
+}

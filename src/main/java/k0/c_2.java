@@ -1,0 +1,52 @@
+// R8-merged holder: the app's main-screen composables (c, m, i, p) plus Material icon getters and a Rect factory.
+package k0;
+
+import app.ble.DeviceSession;
+import evse.EvseUiState;
+
+public final class c_2 {
+    /** Cache of Icons.Filled.BluetoothDisabled (filled in by TopBarActions). */
+    public static h0.d_2 b;
+
+    private static h0.d_2 bluetoothSearching;
+
+    private c_2() {
+    }
+
+    /** The permissions-granted state read as a boolean (= widgets.EvseComposables.permissionsGranted). */
+    public static boolean c(L.a0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** Info card with a title, a text and one button (= dialogs.Dialogs.messageDialog). */
+    public static void m(String title, String text, String buttonLabel, x2.a_2 onClick, L.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("not yet implemented");
+    }
+
+    /** The connected-device card. */
+    public static void i(EvseUiState state, b.y_2 readNow, DeviceSession first, DeviceSession second, DeviceSession third,
+            b.y_2 disconnect, L.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("not yet implemented");
+    }
+
+    /** The scan section: start/stop scan and the found devices. */
+    public static void p(EvseUiState state, boolean canScan, b.y_2 startScan, b.y_2 stopScan, DeviceSession connect,
+            L.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("not yet implemented");
+    }
+
+    /** Icons.Filled.BluetoothSearching (shown while connecting). */
+    public static h0.d_2 S() {
+        if (bluetoothSearching == null) {
+            bluetoothSearching = new h0.c_2("Filled.BluetoothSearching", false).b();
+        }
+        return bluetoothSearching;
+    }
+
+    /** Rect(offset, size): both packed as two floats (x or width high, y or height low). */
+    public static c0.d_2 f(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new c0.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged DisposableEffectResult class (obfuscated D.r_2): (4, saveable registry) and (5, transition) onDispose bodies; headlessly there is nothing to unregister.
+package D;
+
+public final class r_2 implements headless.Composition.Effect {
+    public final int kind;
+    public final Object target;
+
+    public r_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void leave() {
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for an R8-merged holder of Compose runtime statics (obfuscated L.q_2): ComposablesKt.invalidApplier, Updater.set, RecomposeScopeImplKt.updateChangedFlags, SnapshotStateKt.mutableStateOf, EffectsKt.DisposableEffect.
+package L;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    /** invalidApplier(): always throws. */
+    public static void E() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Updater.set(composer, value, setter): a modifier is kept on the open node as prop "modifier"; other values (measure policy, locals) are not needed headlessly. */
+    public static void Q(p_2 composer, Object value, Object setter) {
+        if (value instanceof headless.Modifiers.Chain) {
+            composer.currentNode().props.put("modifier", value);
+        }
+    }
+
+    /** updateChangedFlags(flags). */
+    public static int R(int flags) {
+        int low = flags & 0x12492492;
+        int high = flags & 0x24924924;
+        return (flags & ~(0x12492492 | 0x24924924)) | low | (high >> 1) | ((low << 1) & high);
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static a0_2 J(Object value, Object policy) {
+        return new headless.StateCell(value);
+    }
+
+    /** DisposableEffect(key1, effect, composer). */
+    public static void c(Object key1, Object effect, p_2 composer) {
+        headless.Effects.disposable(composer, new Object[] {key1}, effect);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.math.MathKt.roundToInt and androidx.compose.ui.util.MathHelpersKt.lerp (invented holder maths.MathUtils).
+package maths;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Compose's lerp(start, stop, fraction). */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (invented name node.LayoutNodeOps; same objects as r0.i).
+package node;
+
+public final class LayoutNodeOps {
+    public static final LayoutNodeFactory Constructor = r0.i.b;
+    public static final NodeSetter SetMeasurePolicy = r0.i.e;
+    /** Really SetResolvedCompositionLocals. */
+    public static final NodeSetter SetDensity = r0.i.d;
+    public static final NodeSetter SetCompositeKeyHash = r0.i.f;
+
+    private LayoutNodeOps() {
+    }
+}

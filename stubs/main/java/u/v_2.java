@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged Function1 lambda of foundation (obfuscated name u.v_2); kind 7 is the onDispose of LazyLayout's CachedItemContent DisposableEffect (nothing to dispose headless).
+package u;
+
+public final class v_2 implements x2.c_2 {
+    private final int kind;
+    private final Object captured;
+
+    public v_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object m(Object scope) {
+        return l2.n_2.a;
+    }
+}

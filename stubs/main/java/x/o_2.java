@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope / ColumnScopeInstance (obfuscated name x.o_2).
+package x;
+
+public class o_2 implements androidx.compose.foundation.layout.ColumnScope {
+}

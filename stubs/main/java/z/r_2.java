@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl (obfuscated name z.r_2); a headless screen does not measure.
+package z;
+
+public class r_2 {
+    private final n_2 itemContentFactory;
+    private final p0.X_2 subcomposeMeasureScope;
+
+    public r_2(n_2 itemContentFactory, p0.X_2 subcomposeMeasureScope) {
+        this.itemContentFactory = itemContentFactory;
+        this.subcomposeMeasureScope = subcomposeMeasureScope;
+    }
+}
