@@ -72,6 +72,8 @@ public final class d_2 {
     /** The WLAN settings section with its add, edit and delete dialogs. */
     public static void h(L.a0_2 visible, List wifiList, b.y_2 first, DeviceSession sendCommand, b.y_2 second, b.y_2 third,
             L.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("not yet implemented");
+        if (((Boolean) visible.getValue()).booleanValue()) {
+            throw new UnsupportedOperationException("not yet implemented");
+        }
     }
 }

@@ -20,7 +20,11 @@ public final class c_2 {
 
     /** Info card with a title, a text and one button (= dialogs.Dialogs.messageDialog). */
     public static void m(String title, String text, String buttonLabel, x2.a_2 onClick, L.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("not yet implemented");
+        composer.U(1969413476);
+        J.b0_2.b(null, null, null, null, null,
+                T.f_2.b(composer, -2014567125, new MessageCardContent(title, text, buttonLabel, onClick)), composer,
+                196608, 31);
+        composer.t(false);
     }
 
     /** The connected-device card. */
@@ -32,7 +36,23 @@ public final class c_2 {
     /** The scan section: start/stop scan and the found devices. */
     public static void p(EvseUiState state, boolean canScan, b.y_2 startScan, b.y_2 stopScan, DeviceSession connect,
             L.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("not yet implemented");
+        composer.U(-1177291375);
+        boolean scanning = state.scanning;
+        J.b0_2.a(startScan, null, canScan && !scanning, null, null, null, null, null, null,
+                app.ble.screens.TextStyleTokens.startScanButtonContent, composer, 805306368, 506);
+        J.b0_2.a(stopScan, null, scanning, null, null, null, null, null, null,
+                app.ble.screens.TextStyleTokens.stopScanButtonContent, composer, 805306368, 506);
+        for (evse.ScanDevice device : state.devices) {
+            composer.U(-1415713009);
+            J.S1_2.b(device.name, null, 0L, 0L, null, E0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 196608, 0, 131038);
+            J.S1_2.b(device.address + "  RSSI " + device.rssi + " dBm", null, 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            J.b0_2.a(new ConnectDeviceAction(connect, device), null, false, null, null, null, null, null, null,
+                    app.ble.screens.TextStyleTokens.connectButtonContent, composer, 805306368, 510);
+            composer.t(false);
+        }
+        composer.t(false);
     }
 
     /** Icons.Filled.BluetoothSearching (shown while connecting). */

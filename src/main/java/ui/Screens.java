@@ -2,6 +2,13 @@
 package ui;
 
 import D.C0_2;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import app.ble.DeviceSession;
+import app.ble.screens.BluetoothConnectEffect;
+import app.ble.screens.ScanScreenContent;
+import app.compose.ToolbarContent;
 import evse.EvseUiState;
 import firmware.FirmwareRelease;
 
@@ -9,13 +16,58 @@ public final class Screens {
     private Screens() {
     }
 
-    /** The root screen (scaffold, top bar, main content and all dialogs). */
+    /** The root screen: top bar and main content in a scaffold; asks for permissions and Bluetooth, then scans once. */
     public static void ConnectionSettingsScreen(EvseUiState state, boolean bluetoothEnabled, FirmwareRelease release,
-            boolean canInstallPackages, float downloadProgress, boolean downloading, b.y_2 a1, b.y_2 a2, C0_2 f1,
-            b.y_2 a3, C0_2 f2, C0_2 f3, C0_2 f4, b.y_2 a4, b.y_2 a5, b.y_2 a6, C0_2 f5, b.y_2 a7, b.y_2 a8,
-            b.y_2 a9, b.y_2 a10, boolean showHints, b.y_2 a11, L.p_2 composer, int changedA, int changedB,
-            int changedC) {
-        throw new UnsupportedOperationException("not yet implemented");
+            boolean canInstallPackages, float downloadProgress, boolean downloading, b.y_2 startScan, b.y_2 stopScan,
+            C0_2 connect, b.y_2 readNow, C0_2 setCurrent, C0_2 setPause, C0_2 setPvAutomatic, b.y_2 disconnect,
+            b.y_2 readIp, b.y_2 readWifiList, C0_2 sendWifiCommand, b.y_2 wifiAction2, b.y_2 wifiAction3,
+            b.y_2 startUpdate, b.y_2 openInstallSettings, boolean showHints, b.y_2 ignoreUpdate, L.p_2 composer,
+            int changedA, int changedB, int changedC) {
+        composer.U(-1823473906);
+        Context context = (Context) composer.m(s0.O_2.a);
+        String[] permissions = Build.VERSION.SDK_INT >= 31
+                ? new String[] {"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"}
+                : new String[] {"android.permission.ACCESS_FINE_LOCATION"};
+        L.V_2 empty = L.l_2.a;
+        composer.U(-492369756);
+        Object granted = composer.K();
+        if (granted == empty) {
+            boolean all = true;
+            for (String permission : permissions) {
+                all &= context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+            }
+            granted = L.q_2.J(Boolean.valueOf(all), L.V_2.o);
+            composer.f0(granted);
+        }
+        composer.t(false);
+        L.a0_2 permissionsState = (L.a0_2) granted;
+        // asked for permissions, asked to enable Bluetooth, scanned once, update dialog, info dialog, WLAN settings
+        L.a0_2[] flags = new L.a0_2[6];
+        for (int i = 0; i < flags.length; i++) {
+            composer.U(-492369756);
+            Object flag = composer.K();
+            if (flag == empty) {
+                flag = L.q_2.J(Boolean.FALSE, L.V_2.o);
+                composer.f0(flag);
+            }
+            composer.t(false);
+            flags[i] = (L.a0_2) flag;
+        }
+        c.e_2 permissionLauncher = c.i_2.a(true, new LauncherResultLambda(permissionsState, 0), composer);
+        c.e_2 enableBluetoothLauncher = c.i_2.a(false, new LauncherResultLambda(null, 1), composer);
+        L.q_2.e(permissionsState.getValue(), Boolean.valueOf(bluetoothEnabled),
+                new BluetoothConnectEffect(permissionLauncher, permissions, bluetoothEnabled, enableBluetoothLauncher,
+                        state, startScan, permissionsState, flags[0], flags[1], flags[2], null), composer);
+        J.o1_2.a(X.i.b,
+                T.f_2.b(composer, -1135455734, new ToolbarContent(release, state, readIp, flags[3],
+                        state.versionMismatch, flags[4], flags[5])),
+                T.f_2.b(composer, 1838432105, new ScanScreenContent(bluetoothEnabled, state, startScan, stopScan,
+                        (DeviceSession) connect, readNow, (DeviceSession) setCurrent, (DeviceSession) setPause,
+                        (DeviceSession) setPvAutomatic, disconnect, flags[5], readWifiList,
+                        (DeviceSession) sendWifiCommand, wifiAction2, wifiAction3, permissionsState,
+                        permissionLauncher, permissions, enableBluetoothLauncher)),
+                composer, 432);
+        composer.t(false);
     }
 
     public static void PanelScreen(model.PanelState state, L.p_2 composer, int changed) {

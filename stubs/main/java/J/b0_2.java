@@ -25,7 +25,7 @@ public final class b0_2 {
     /** Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults). */
     public static void b(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
         headless.Ui.begin(composer, "card", "colors", (defaults & 4) != 0 ? null : colors, "modifier", (defaults & 1) != 0 ? null : modifier);
-        ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+        ((kotlin.jvm.functions.Function3) content).invoke(x.o_2.a, composer, 0);
         headless.Ui.end(composer);
     }
 

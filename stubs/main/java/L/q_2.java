@@ -33,4 +33,14 @@ public final class q_2 {
     public static void c(Object key1, Object effect, p_2 composer) {
         headless.Effects.disposable(composer, new Object[] {key1}, effect);
     }
+
+    /** LaunchedEffect(key1, key2, block, composer). */
+    public static void e(Object key1, Object key2, x2.e_2 block, p_2 composer) {
+        headless.Effects.launched(composer, new Object[] {key1, key2}, block);
+    }
+
+    /** StateFlow.collectAsState(composer). */
+    public static a0_2 i(kotlinx.coroutines.flow.StateFlow flow, p_2 composer) {
+        return headless.Effects.collect(composer, flow);
+    }
 }

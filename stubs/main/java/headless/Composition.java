@@ -43,9 +43,13 @@ public final class Composition {
     boolean scheduled;
     boolean disposed;
 
+    /** The activity whose content this is (LocalContext). */
+    public final android.app.Activity activity;
+
     /** content is a composable Function2 (composer, changed). */
-    public Composition(Object content) {
+    public Composition(Object content, android.app.Activity activity) {
         this.content = content;
+        this.activity = activity;
         live.add(this);
         compose();
     }
@@ -77,6 +81,11 @@ public final class Composition {
         for (Runnable r : pending) {
             r.run();
         }
+    }
+
+    /** The composition composing now on this thread. */
+    public static Composition current() {
+        return current;
     }
 
     public void touch(String key) {

@@ -22,7 +22,7 @@ public final class Host {
         if (old != null) {
             old.dispose();
         }
-        Composition composition = new Composition(content);
+        Composition composition = new Composition(content, activity);
         compositions.put(activity, composition);
         return composition;
     }

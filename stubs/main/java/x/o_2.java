@@ -2,4 +2,6 @@
 package x;
 
 public class o_2 implements androidx.compose.foundation.layout.ColumnScope {
+    /** ColumnScopeInstance. */
+    public static final o_2 a = new o_2();
 }
