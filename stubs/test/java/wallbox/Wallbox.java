@@ -47,6 +47,8 @@ public final class Wallbox {
 
     /** Error numbers of a refused control command (command status byte 3). */
     public static final int ERR_PACKET = 1, ERR_CURRENT = 2, ERR_OVERTEMPERATURE = 3, ERR_OPCODE = 4;
+    /** Error number of a refused WLAN command for a slot out of range, empty (delete) or none free (add). */
+    public static final int ERR_SLOT = 5;
     public static final float MIN_CURRENT_A = 6f;
 
     public final String name;
@@ -61,6 +63,7 @@ public final class Wallbox {
     public boolean pause;
     public boolean pvAutomatic;
     public boolean overTemperature;
+    public int writeStatus = BluetoothGatt.GATT_SUCCESS; // the ATT status the wallbox answers writes with
     public char evStatus = 'C';
     public int evseState = 2;
     public int lastError;
@@ -93,6 +96,7 @@ public final class Wallbox {
         public final boolean macBound;
         public final byte[] mac;
         public final String ssid;
+        public String password = "";
 
         public Slot(String ssid, boolean macBound, byte[] mac) {
             this.ssid = ssid;
@@ -227,9 +231,39 @@ public final class Wallbox {
         notifyTelemetry();
     }
 
-    /** The WLAN command packet is decoded with the WLAN issue; until then the wallbox refuses it as unknown. */
+    /**
+     * WLAN command packet (f3.d_2.p), 108 bytes: version 1, opcode (1 set, 2 delete), slot (255 = a free one),
+     * flags (b0 MAC bound, b1 password given, else kept on change), MAC[6], SSID[33], password[65], NUL-padded.
+     */
     private void wifiCommand(byte[] packet) {
-        send(WIFI_CMD_STATUS, wifiCmdStatusFrame(packet.length > 1 ? packet[1] & 255 : 0, false, ERR_OPCODE, 255));
+        int opcode = packet.length > 1 ? packet[1] & 255 : 0;
+        if (packet.length < 108 || packet[0] != 1) {
+            send(WIFI_CMD_STATUS, wifiCmdStatusFrame(opcode, false, ERR_PACKET, 255));
+            return;
+        }
+        int requested = packet[2] & 255;
+        int slot = requested == 255 && opcode == 1 ? Arrays.asList(slots).indexOf(null) : requested;
+        String ssid = text(packet, 10, 33);
+        int err = opcode != 1 && opcode != 2 ? ERR_OPCODE
+                : slot < 0 || slot >= slots.length || (opcode == 2 && slots[slot] == null) ? ERR_SLOT
+                : opcode == 1 && ssid.isEmpty() ? ERR_PACKET : 0;
+        if (err == 0 && opcode == 2) {
+            slots[slot] = null;
+        } else if (err == 0) {
+            Slot old = slots[slot];
+            slots[slot] = new Slot(ssid, (packet[3] & 1) != 0, Arrays.copyOfRange(packet, 4, 10));
+            slots[slot].password = (packet[3] & 2) != 0 ? text(packet, 43, 65) : old == null ? "" : old.password;
+        }
+        send(WIFI_CMD_STATUS, wifiCmdStatusFrame(opcode, err == 0, err, err == 0 ? slot : requested));
+    }
+
+    /** A NUL-padded UTF-8 field. */
+    private static String text(byte[] packet, int from, int size) {
+        int end = from;
+        while (end < from + size && packet[end] != 0) {
+            end++;
+        }
+        return new String(packet, from, end - from, StandardCharsets.UTF_8);
     }
 
     // ---- the radio side ----
@@ -314,7 +348,10 @@ public final class Wallbox {
         @Override
         public void onCharacteristicWrite(BluetoothGatt g, BluetoothGattCharacteristic ch, int status) {
             byte[] packet = ch.getValue().clone();
-            app.onCharacteristicWrite(g, ch, status);
+            app.onCharacteristicWrite(g, ch, writeStatus);
+            if (writeStatus != BluetoothGatt.GATT_SUCCESS) {
+                return; // refused at the ATT level: nothing applied
+            }
             if (ch.getUuid().equals(CONTROL)) {
                 radio.post(() -> control(packet));
             } else if (ch.getUuid().equals(WIFI_CMD)) {
