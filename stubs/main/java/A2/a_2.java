@@ -53,19 +53,7 @@ public final class a_2 {
     /** Icons.Filled.Block (the "not allowed" icon), built once. */
     public static h0.d_2 m() {
         if (blockIcon == null) {
-            h0.c_2 builder = new h0.c_2("Filled.Block", false);
-            L.T0_2 path = new L.T0_2(2);
-            path.i(12f, 2f);
-            path.d(6.48f, 2f, 2f, 6.48f, 2f, 12f);
-            path.d(2f, 17.52f, 6.48f, 22f, 12f, 22f);
-            path.d(17.52f, 22f, 22f, 17.52f, 22f, 12f);
-            path.d(22f, 6.48f, 17.52f, 2f, 12f, 2f);
-            path.c();
-            path.i(5.69f, 16.9f);
-            path.g(16.9f, 5.69f);
-            path.c();
-            h0.c_2.a(builder, path.k, new d0.K_2(d0.s_2.b));
-            blockIcon = builder.b();
+            blockIcon = new h0.c_2("Filled.Block", false).b();
         }
         return blockIcon;
     }

@@ -223,6 +223,15 @@ public final class Screen {
         return blocks;
     }
 
+    /** Starts the index-th pointer-input block in a DragScope (density 1, like the canvas) on the composition's scope; feed it down/move/up, then idle(). */
+    @SuppressWarnings("unchecked")
+    public app.ui.gesture.DragScope pointer(int index) {
+        app.ui.gesture.DragScope scope = new app.ui.gesture.DragScope(1f);
+        scope.launch(composition.scope, (kotlin.jvm.functions.Function2) pointerBlocks().get(index));
+        idle();
+        return scope;
+    }
+
     /** The enabled node of one of these types nearest to the label: its own label, else the closest ancestor showing it. */
     private Node labelled(String label, String... types) {
         Node best = null;

@@ -16,6 +16,11 @@ public final class CanvasKt {
     public static void Canvas(Object modifier, Object onDraw, Object composer, int changed) {
         List<String> ops = new ArrayList<>();
         headless.Ui.leaf(composer, "canvas", "ops", ops, "modifier", modifier);
+        for (Object element : modifier instanceof headless.Modifiers.Chain ? ((headless.Modifiers.Chain) modifier).elements() : List.of()) {
+            if (element instanceof p0.K_2) {
+                ((kotlin.jvm.functions.Function1) ((p0.K_2) element).onSizeChanged).invoke(new L0.k_2(((long) WIDTH << 32) | (long) HEIGHT));
+            }
+        }
         ((kotlin.jvm.functions.Function1) onDraw).invoke(new f0.e_2(ops, WIDTH, HEIGHT, DENSITY));
     }
 }
