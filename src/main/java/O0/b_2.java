@@ -17,6 +17,13 @@ public final class b_2 extends y2.i implements x2.a_2 {
 
     @Override
     public Object a() {
-        throw new UnsupportedOperationException("not yet implemented");
+        evse.WifiEntry entry = (evse.WifiEntry) this.selectedEntry.getValue();
+        if (entry != null) {
+            this.session.m(f3.d_2.p(entry.slot, false, "", "", new byte[6], false, false));
+            this.onFinished.a();
+        }
+        this.deleteDialogVisible.setValue(Boolean.FALSE);
+        this.selectedEntry.setValue(null);
+        return l2.n_2.a;
     }
 }
