@@ -10,6 +10,11 @@ public final class y_2 extends y2.f_2 implements x2.a_2, host.CloseAction, callb
     public static final int DISCONNECT = 3;
     public static final int READ_IP = 4;
     public static final int READ_WIFI_LIST = 5;
+    public static final int START_UPDATE = 8;
+    public static final int OPEN_INSTALL_SETTINGS = 9;
+    public static final int IGNORE_UPDATE = 10;
+
+    private static final String[] ACTIVITY_NAMES = {"startUpdate", "openInstallSettings", "ignoreUpdate"};
 
     private static final String[] NAMES = {"startScan", "stopScan", "readNow", "disconnect", "readIp", "readWifiList"};
 
@@ -20,8 +25,24 @@ public final class y_2 extends y2.f_2 implements x2.a_2, host.CloseAction, callb
         this.kind = kind;
     }
 
+    public y_2(int kind, app.MainActivity receiver) {
+        super(0, receiver, app.MainActivity.class, ACTIVITY_NAMES[kind - 8], ACTIVITY_NAMES[kind - 8] + "()V", 0);
+        this.kind = kind;
+    }
+
     @Override
     public final Object a() {
+        switch (this.kind) {
+            case START_UPDATE:
+                ((app.MainActivity) this.receiver).startUpdate();
+                return l2.n_2.a;
+            case OPEN_INSTALL_SETTINGS:
+                ((app.MainActivity) this.receiver).openInstallSettings();
+                return l2.n_2.a;
+            case IGNORE_UPDATE:
+                ((app.MainActivity) this.receiver).ignoreUpdate();
+                return l2.n_2.a;
+        }
         EvseBleClient client = (EvseBleClient) this.receiver;
         switch (this.kind) {
             case START_SCAN:

@@ -7,7 +7,17 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import app.ble.DeviceSession;
 import app.ble.screens.BluetoothConnectEffect;
+import app.ble.screens.DialogAndButtonContent;
+import app.ble.screens.FirmwareInfoContent;
+import app.ble.screens.IgnoreButtonContent;
+import app.ble.screens.InstallButtonContent;
+import app.ble.screens.NoopAction;
+import app.ble.screens.PercentageBarComposable;
 import app.ble.screens.ScanScreenContent;
+import app.ble.screens.StateToggleLambda;
+import app.ble.screens.TextStyleTokens;
+import app.ble.screens.UpdateScreenContent;
+import app.compose.LayoutHelper;
 import app.compose.ToolbarContent;
 import evse.EvseUiState;
 import firmware.FirmwareRelease;
@@ -16,7 +26,8 @@ public final class Screens {
     private Screens() {
     }
 
-    /** The root screen: top bar and main content in a scaffold; asks for permissions and Bluetooth, then scans once. */
+    /** The root screen: top bar and main content in a scaffold, then the update and device-info dialogs; asks for
+     * permissions and Bluetooth, then scans once. */
     public static void ConnectionSettingsScreen(EvseUiState state, boolean bluetoothEnabled, FirmwareRelease release,
             boolean canInstallPackages, float downloadProgress, boolean downloading, b.y_2 startScan, b.y_2 stopScan,
             C0_2 connect, b.y_2 readNow, C0_2 setCurrent, C0_2 setPause, C0_2 setPvAutomatic, b.y_2 disconnect,
@@ -67,6 +78,50 @@ public final class Screens {
                         (DeviceSession) sendWifiCommand, wifiAction2, wifiAction3, permissionsState,
                         permissionLauncher, permissions, enableBluetoothLauncher)),
                 composer, 432);
+        // "Update verfügbar", opened from the top bar's update icon
+        composer.U(-1417350012);
+        if (((Boolean) flags[3].getValue()).booleanValue()) {
+            LayoutHelper.ContentLayout(new StateToggleLambda(flags[3], 3),
+                    T.f_2.b(composer, 1052632310, new InstallButtonContent(canInstallPackages, openInstallSettings,
+                            startUpdate, flags[3])),
+                    null, T.f_2.b(composer, 1265346166, new DialogAndButtonContent(flags[3], 1)), null,
+                    TextStyleTokens.updateAvailableTextContent,
+                    T.f_2.b(composer, 1478060022, new FirmwareInfoContent(release, canInstallPackages, 0)), null, 0L,
+                    0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        }
+        composer.t(false);
+        // "Update notwendig", while the wallbox speaks another protocol version and the update is not ignored
+        composer.U(-1417287263);
+        if (showHints && release != null) {
+            LayoutHelper.ContentLayout(ignoreUpdate,
+                    T.f_2.b(composer, -402785961, new UpdateScreenContent(canInstallPackages, openInstallSettings,
+                            startUpdate)),
+                    null, T.f_2.b(composer, -190072105, new IgnoreButtonContent(ignoreUpdate)), null,
+                    TextStyleTokens.updateRequiredTextContent,
+                    T.f_2.b(composer, 22641751, new FirmwareInfoContent(release, canInstallPackages, 1)), null, 0L, 0L,
+                    0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        }
+        composer.t(false);
+        // "Update wird heruntergeladen" with the percentage, not to be dismissed
+        composer.U(-1417224514);
+        if (downloading) {
+            LayoutHelper.ContentLayout(NoopAction.NOOP_ACTION, TextStyleTokens.emptyActionLambdaContent, null, null,
+                    null, TextStyleTokens.updateDownloadingTextContent,
+                    T.f_2.b(composer, 1945071834, new PercentageBarComposable(downloadProgress)), null, 0L, 0L, 0L, 0L,
+                    0.0F, null, composer, 0, 0, 8);
+        }
+        composer.t(false);
+        // "Geräte-Informationen", opened from the top bar's Info icon after the IP read
+        composer.U(-1417161765);
+        if (((Boolean) flags[4].getValue()).booleanValue()) {
+            LayoutHelper.ContentLayout(new StateToggleLambda(flags[4], 6),
+                    T.f_2.b(composer, -1706390053, new DialogAndButtonContent(flags[4], 0)), null, null, null,
+                    TextStyleTokens.deviceInfoTextContent,
+                    T.f_2.b(composer, -1493676197, new UpdateScreenContent(state, canInstallPackages,
+                            openInstallSettings)),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 8);
+        }
+        composer.t(false);
         composer.t(false);
     }
 

@@ -34,6 +34,11 @@ public final class q_2 {
         headless.Effects.disposable(composer, new Object[] {key1}, effect);
     }
 
+    /** LaunchedEffect(key1, block, composer). */
+    public static void d(Object key1, x2.e_2 block, p_2 composer) {
+        headless.Effects.launched(composer, new Object[] {key1}, block);
+    }
+
     /** LaunchedEffect(key1, key2, block, composer). */
     public static void e(Object key1, Object key2, x2.e_2 block, p_2 composer) {
         headless.Effects.launched(composer, new Object[] {key1, key2}, block);

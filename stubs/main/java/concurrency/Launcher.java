@@ -12,12 +12,6 @@ public final class Launcher {
     /** launch$default(scope, context, start, block, defaultMask) */
     public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start,
             kotlin.jvm.functions.Function2 block, int defaultMask) {
-        if ((defaultMask & 1) != 0) {
-            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-        }
-        if ((defaultMask & 2) != 0) {
-            start = CoroutineStart.DEFAULT;
-        }
-        return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
+        return H2.A_2.o(scope, context, start, block, defaultMask);
     }
 }

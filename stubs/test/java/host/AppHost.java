@@ -1,5 +1,6 @@
-// The start command's host: runs MainActivity under Robolectric with the wallbox stand-in in range and the
-// permissions granted, prints the screen, then carries out the actions given in -Dapp.actions and prints again.
+// The start command's host: runs MainActivity under Robolectric with the wallbox stand-in in range, the
+// release-server stand-in offering version 1.1 and the permissions granted, prints the screen, then carries out
+// the actions given in -Dapp.actions and prints again.
 // Actions, separated by ';': click:TEXT, type:LABEL=TEXT, toggle:LABEL, slide:LABEL=VALUE, wait:MILLIS.
 package host;
 
@@ -20,11 +21,13 @@ import wallbox.Wallbox;
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
     @Test
-    public void run() {
+    public void run() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_SCAN",
                 "android.permission.BLUETOOTH_CONNECT");
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter()).setEnabled(true);
         new Wallbox("EVSE-4711", "AA:BB:CC:DD:EE:01", -60);
+        System.setProperty("voltaris.update.url", new releaseserver.ReleaseServer("1.1", new byte[3 << 20])
+                .url("/release.properties"));
         Screen screen = Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
         Screen.idle();
         System.out.println(screen.dump());

@@ -1,6 +1,6 @@
 package app.ble.screens;
 
-public final class NoopAction extends y2.i implements x2.a_2 {
+public final class NoopAction extends y2.i implements functions.Function0 {
    public static final NoopAction NOOP_ACTION = new NoopAction(0, 0);
    public static final NoopAction NOOP_ACTION_ALT = new NoopAction(0, 1);
    public final int kind;
@@ -11,7 +11,7 @@ public final class NoopAction extends y2.i implements x2.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch(this.kind) {
       case 0:
          return l2.n_2.a;
