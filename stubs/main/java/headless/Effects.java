@@ -5,10 +5,8 @@ import java.util.Arrays;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -65,20 +63,6 @@ public final class Effects {
             c.f0(record);
             c.composition().afterCompose(() -> record.result = ((kotlin.jvm.functions.Function1) effect).invoke(new L.H()));
         }
-    }
-
-    /** rememberCoroutineScope(): a child scope of the composition's scope, cancelled when it leaves. */
-    public static CoroutineScope scope(Object composer) {
-        L.p_2 c = (L.p_2) composer;
-        Record record = remembered(c, new Object[0]);
-        if (record == null) {
-            record = new Record(new Object[0]);
-            CoroutineScope parent = c.composition().scope;
-            record.job = JobKt.Job(JobKt.getJob(parent.getCoroutineContext()));
-            record.value = CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext().plus(record.job));
-            c.f0(record);
-        }
-        return (CoroutineScope) record.value;
     }
 
     /** StateFlow.collectAsState(): a state read now, written by a collector on the composition's scope. */

@@ -12,13 +12,6 @@ public final class Modifiers {
         List<Object> elements();
     }
 
-    /** A modifier element that reacts to a click (clickable, toggleable, selectable). */
-    public interface Clickable {
-        boolean enabled();
-
-        void click();
-    }
-
     /** A modifier element holding a pointer-input block (Modifier.pointerInput). */
     public interface PointerInput {
         Object block();

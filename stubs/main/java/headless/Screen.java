@@ -18,7 +18,6 @@ import java.util.List;
  *   "card", "surface", "scaffold", "topbar", "lazy", "layout" (its "modifier": a headless.Modifiers.Chain)
  *   "dialog"    children "title", "text", "confirm", "dismiss"
  *   "canvas"    "ops": List<String>
- * Any node may carry "modifier"; a Modifiers.Clickable in it makes the node clickable.
  */
 public final class Screen {
     private final Composition composition;
@@ -52,7 +51,7 @@ public final class Screen {
 
     private static void dump(Node node, int depth, StringBuilder out) {
         int inner = depth;
-        if (!node.type.equals("layout") || clickable(node) != null) {
+        if (!node.type.equals("layout")) {
             out.append("  ".repeat(depth)).append(describe(node)).append('\n');
             inner = depth + 1;
         }
@@ -135,18 +134,6 @@ public final class Screen {
         return !Boolean.FALSE.equals(node.get("enabled"));
     }
 
-    private static Modifiers.Clickable clickable(Node node) {
-        Object modifier = node.get("modifier");
-        if (modifier instanceof Modifiers.Chain) {
-            for (Object element : ((Modifiers.Chain) modifier).elements()) {
-                if (element instanceof Modifiers.Clickable && ((Modifiers.Clickable) element).enabled()) {
-                    return (Modifiers.Clickable) element;
-                }
-            }
-        }
-        return null;
-    }
-
     // ---- acting ----
 
     /** Clicks the innermost (then first) enabled clickable whose content shows this text or content description. */
@@ -154,8 +141,7 @@ public final class Screen {
         Node found = null;
         int foundDepth = -1;
         for (Node node : all(root(), new ArrayList<>())) {
-            boolean canClick = (node.get("onClick") instanceof kotlin.jvm.functions.Function0 && enabled(node))
-                    || clickable(node) != null;
+            boolean canClick = node.get("onClick") instanceof kotlin.jvm.functions.Function0 && enabled(node);
             if (canClick && shows(node, text) && depth(node) > foundDepth) {
                 found = node;
                 foundDepth = depth(node);
@@ -164,11 +150,7 @@ public final class Screen {
         if (found == null) {
             throw new IllegalArgumentException("no enabled clickable shows \"" + text + "\":\n" + dump());
         }
-        if (found.get("onClick") instanceof kotlin.jvm.functions.Function0 && enabled(found)) {
-            ((kotlin.jvm.functions.Function0) found.get("onClick")).invoke();
-        } else {
-            clickable(found).click();
-        }
+        ((kotlin.jvm.functions.Function0) found.get("onClick")).invoke();
         idle();
     }
 
@@ -187,12 +169,7 @@ public final class Screen {
     /** Flips the checkbox or switch labelled so. */
     public void toggle(String label) {
         Node toggle = labelled(label, "switch", "checkbox");
-        Object onChange = toggle.get("onCheckedChange");
-        if (onChange instanceof kotlin.jvm.functions.Function1) {
-            ((kotlin.jvm.functions.Function1) onChange).invoke(!Boolean.TRUE.equals(toggle.get("checked")));
-        } else {
-            clickable(toggle).click();
-        }
+        ((kotlin.jvm.functions.Function1) toggle.get("onCheckedChange")).invoke(!Boolean.TRUE.equals(toggle.get("checked")));
         idle();
     }
 

@@ -24,10 +24,6 @@ public final class CompositionLocalKt {
         }
     }
 
-    public static ProvidableCompositionLocal compositionLocalOf(Object defaultFactory) {
-        return new ProvidableCompositionLocal(defaultFactory);
-    }
-
     public static ProvidableCompositionLocal staticCompositionLocalOf(Object defaultFactory) {
         return new runtime.StaticCompositionLocal(defaultFactory);
     }

@@ -18,9 +18,4 @@ public final class SnapshotStateKt {
     public static headless.FloatStateCell mutableFloatStateOf(float value) {
         return new headless.FloatStateCell(value);
     }
-
-    /** StateFlow.collectAsState(): read at composition, written by a collector on the composition's scope. */
-    public static StateCell collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer, int changed) {
-        return headless.Effects.collect(composer, flow);
-    }
 }
