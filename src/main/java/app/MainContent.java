@@ -31,7 +31,7 @@ public final class MainContent extends y2.i implements x2.e_2 {
                 new b.y_2(1, client), new DeviceSession(0, client), new b.y_2(2, client), new DeviceSession(1, client),
                 new DeviceSession(2, client), new DeviceSession(3, client), new b.y_2(3, client), new b.y_2(4, client),
                 new b.y_2(5, client), new DeviceSession(4, client), new b.y_2(5, client), new b.y_2(5, client),
-                new b.y_2(8, activity), new b.y_2(9, activity), showUpdateRequired, new b.y_2(10, activity), composer, 0, 0, 0);
+                new b.y_2(6, activity), new b.y_2(7, activity), showUpdateRequired, new b.y_2(8, activity), composer, 0, 0, 0);
         return l2.n_2.a;
     }
 }

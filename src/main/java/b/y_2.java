@@ -10,9 +10,9 @@ public final class y_2 extends y2.f_2 implements x2.a_2, host.CloseAction, callb
     public static final int DISCONNECT = 3;
     public static final int READ_IP = 4;
     public static final int READ_WIFI_LIST = 5;
-    public static final int START_UPDATE = 8;
-    public static final int OPEN_INSTALL_SETTINGS = 9;
-    public static final int IGNORE_UPDATE = 10;
+    public static final int START_UPDATE = 6;
+    public static final int OPEN_INSTALL_SETTINGS = 7;
+    public static final int IGNORE_UPDATE = 8;
 
     private static final String[] ACTIVITY_NAMES = {"startUpdate", "openInstallSettings", "ignoreUpdate"};
 
@@ -26,7 +26,7 @@ public final class y_2 extends y2.f_2 implements x2.a_2, host.CloseAction, callb
     }
 
     public y_2(int kind, app.MainActivity receiver) {
-        super(0, receiver, app.MainActivity.class, ACTIVITY_NAMES[kind - 8], ACTIVITY_NAMES[kind - 8] + "()V", 0);
+        super(0, receiver, app.MainActivity.class, ACTIVITY_NAMES[kind - 6], ACTIVITY_NAMES[kind - 6] + "()V", 0);
         this.kind = kind;
     }
 

@@ -123,7 +123,6 @@ public final class d_2 {
             s[i] = (L.a0_2) state;
         }
         L.q_2.d(visible.getValue(), new app.ble.screens.FlagTriggeredActions(visible, first, second, null), composer);
-        boolean named = ((String) s[1].getValue()).length() > 0;
         int passwordLength = ((String) s[2].getValue()).length();
         if (((Boolean) visible.getValue()).booleanValue()) {
             J.f_2.a(new app.ble.screens.StateToggleLambda(visible, 8),
@@ -135,7 +134,7 @@ public final class d_2 {
         if (((Boolean) s[7].getValue()).booleanValue()) {
             J.f_2.a(new app.ble.screens.ResetStateAction(s[7], s[0], 1),
                     T.f_2.b(composer, -1913063346, new app.ble.screens.SubmitPayloadButton(sendCommand, s[0], s[5], s[6],
-                            s[1], s[2], s[3], s[7], third, named && (!(Boolean) s[3].getValue() || passwordLength >= 8))),
+                            s[1], s[2], s[3], s[7], third, !(Boolean) s[3].getValue() || passwordLength >= 8)),
                     T.f_2.b(composer, 1404640783, new app.compose.ComposeLambda(s[7], 3, s[0])),
                     app.ble.screens.ButtonStyleTokens.editWlanTextContent,
                     T.f_2.b(composer, -1789485679, new app.ble.screens.WifiEditContent(s[1], s[3], s[2], s[5], s[6], 0)),
@@ -151,7 +150,7 @@ public final class d_2 {
         if (((Boolean) s[9].getValue()).booleanValue()) {
             J.f_2.a(new app.ble.screens.StateToggleLambda(s[9], 11),
                     T.f_2.b(composer, 1868339285, new app.ble.screens.ResetWlanSection(sendCommand, s[5], s[6], s[1], s[2],
-                            s[4], s[9], third, named && (!(Boolean) s[4].getValue() || passwordLength >= 8))),
+                            s[4], s[9], third, !(Boolean) s[4].getValue() || passwordLength >= 8)),
                     T.f_2.b(composer, -532785450, new app.ble.screens.DialogAndButtonContent(s[9], 5)),
                     app.ble.screens.ButtonStyleTokens.addWlanTextContent,
                     T.f_2.b(composer, 1661447894, new app.ble.screens.WifiEditContent(s[1], s[4], s[2], s[5], s[6], 1)),

@@ -101,7 +101,7 @@ public class WlanSettingsTest {
     public void confirmIsUsableOnlyForCompleteInput() {
         open();
         screen.click("WLAN hinzufügen");
-        assertEquals(Boolean.FALSE, button("WLAN hinzufügen", "Hinzufügen").get("enabled")); // no name
+        assertEquals(Boolean.FALSE, button("WLAN hinzufügen", "Hinzufügen").get("enabled")); // encrypted without a password
         screen.type("WLAN-Name", "Gast");
         screen.toggle("Verschlüsselt");
         assertEquals(Boolean.TRUE, button("WLAN hinzufügen", "Hinzufügen").get("enabled")); // open: no password

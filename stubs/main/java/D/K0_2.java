@@ -2,12 +2,7 @@
 package D;
 
 public final class K0_2 implements functions.Function3 {
-    public final Object position;
-    public final Object onSizeChanged;
-
     public K0_2(Object position, Object onSizeChanged) {
-        this.position = position;
-        this.onSizeChanged = onSizeChanged;
     }
 
     /** (modifier, composer, changed) -> the modifier. */

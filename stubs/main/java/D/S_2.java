@@ -2,20 +2,10 @@
 package D;
 
 public final class S_2 implements functions.Function1 {
-    public final Object a;
-    public final int kind;
-    public final Object b;
-
     public S_2(L.x0_2 recomposer, int kind, Throwable cause) {
-        this.a = recomposer;
-        this.kind = kind;
-        this.b = cause;
     }
 
     public S_2(d0.g_2 path, int kind, d0.n_2 brush) {
-        this.a = path;
-        this.kind = kind;
-        this.b = brush;
     }
 
     @Override

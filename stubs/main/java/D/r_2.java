@@ -2,12 +2,7 @@
 package D;
 
 public final class r_2 implements headless.Composition.Effect {
-    public final int kind;
-    public final Object target;
-
     public r_2(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (obfuscated E0.k_2): the weight value and the Companion constants used.
+// Stand-in for androidx.compose.ui.text.font.FontWeight (obfuscated E0.k_2): the Companion constants used.
 package E0;
 
 public class k_2 {
@@ -9,9 +9,6 @@ public class k_2 {
     /** FontWeight.Bold (W700). */
     public static final k_2 p = new k_2(700);
 
-    public final int weight;
-
     public k_2(int weight) {
-        this.weight = weight;
     }
 }

@@ -2,7 +2,6 @@
 package E0;
 
 public class n_2 {
-    public final m_2 a;
     /** fontWeight. */
     public final k_2 b;
     /** fontStyle. */
@@ -13,7 +12,6 @@ public class n_2 {
     public final Object e;
 
     public n_2(m_2 fontFamily, k_2 fontWeight, int fontStyle, int fontSynthesis, Object cacheKey) {
-        this.a = fontFamily;
         this.b = fontWeight;
         this.c = fontStyle;
         this.d = fontSynthesis;

@@ -2,13 +2,8 @@
 package F;
 
 public final class I_2 extends y2.i implements x2.c_2 {
-    private final int kind;
-    private final Object captured;
-
     public I_2(int kind, Object captured) {
         super(1);
-        this.kind = kind;
-        this.captured = captured;
     }
 
     @Override

@@ -2,15 +2,8 @@
 package F;
 
 public final class V_2 extends y2.i implements x2.c_2 {
-    private final L0.b_2 density;
-    private final L.a0_2 measuredSize;
-    private final int kind;
-
     public V_2(L0.b_2 density, L.a0_2 measuredSize, int kind) {
         super(1);
-        this.density = density;
-        this.measuredSize = measuredSize;
-        this.kind = kind;
     }
 
     @Override

@@ -2,17 +2,8 @@
 package J;
 
 public final class p0_2 extends y2.i implements x2.c_2 {
-    public final Object path;
-    public final int start;
-    public final int end;
-    public final int kind;
-
     public p0_2(Object path, int start, int end, int kind) {
         super(1);
-        this.path = path;
-        this.start = start;
-        this.end = end;
-        this.kind = kind;
     }
 
     @Override

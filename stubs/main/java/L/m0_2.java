@@ -1,13 +1,9 @@
-// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (obfuscated L.m0_2; = runtime.Composition, androidx...CompositionLocalMap): the locals provided at a point.
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (obfuscated L.m0_2; = runtime.Composition, androidx...CompositionLocalMap): the locals provided at a point (the headless composition does not keep them).
 package L;
 
-import java.util.IdentityHashMap;
 import java.util.Map;
 
 public final class m0_2 implements runtime.Composition, androidx.compose.runtime.CompositionLocalMap {
-    public final Map<Object, Object> values;
-
     public m0_2(Map<Object, Object> values) {
-        this.values = new IdentityHashMap<>(values);
     }
 }

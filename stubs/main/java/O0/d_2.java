@@ -3,12 +3,10 @@ package O0;
 
 public final class d_2 extends y2.i implements x2.e_2 {
     private final L.a0_2 currentContent;
-    private final int kind;
 
     public d_2(L.a0_2 currentContent, int kind) {
         super(2);
         this.currentContent = currentContent;
-        this.kind = kind;
     }
 
     @Override

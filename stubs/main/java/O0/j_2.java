@@ -2,13 +2,8 @@
 package O0;
 
 public final class j_2 extends y2.i implements x2.c_2 {
-    private final v_2 popupLayout;
-    private final int kind;
-
     public j_2(v_2 popupLayout, int kind) {
         super(1);
-        this.popupLayout = popupLayout;
-        this.kind = kind;
     }
 
     @Override

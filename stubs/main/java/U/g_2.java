@@ -2,12 +2,10 @@
 package U;
 
 public final class g_2 implements headless.Composition.Effect {
-    private final f_2 holder;
     private final h_2 states;
     private final Object key;
 
     public g_2(f_2 holder, h_2 states, Object key) {
-        this.holder = holder;
         this.states = states;
         this.key = key;
     }

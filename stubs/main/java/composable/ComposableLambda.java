@@ -7,12 +7,10 @@ public class ComposableLambda implements functions.Function2, functions.Function
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, style.ButtonStyle {
     public final int key;
     public final Object block;
-    public final boolean tracked;
 
     public ComposableLambda(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     /** Runs the block inside a group of this lambda's key. */

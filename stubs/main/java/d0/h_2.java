@@ -1,10 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidPathEffect (obfuscated d0.h_2): holds the framework path effect.
+// Stand-in for androidx.compose.ui.graphics.AndroidPathEffect (obfuscated d0.h_2); the framework path effect is not kept.
 package d0;
 
 public class h_2 {
-    public final android.graphics.PathEffect a;
-
     public h_2(android.graphics.PathEffect effect) {
-        this.a = effect;
     }
 }

@@ -73,12 +73,7 @@ public final class Host {
 
     /** androidx.activity.result.ActivityResult. */
     public static final class Result {
-        public final int resultCode;
-        public final Intent data;
-
         public Result(int resultCode, Intent data) {
-            this.resultCode = resultCode;
-            this.data = data;
         }
     }
 }

@@ -2,6 +2,4 @@
 package m2;
 
 public abstract class a_2 extends kotlin.collections.AbstractCollection<Object> {
-    protected a_2() {
-    }
 }

@@ -2,6 +2,4 @@
 package m2;
 
 public abstract class e_2 extends kotlin.collections.AbstractMap<Object, Object> {
-    protected e_2() {
-    }
 }

@@ -2,12 +2,7 @@
 package u;
 
 public final class v_2 implements x2.c_2 {
-    private final int kind;
-    private final Object captured;
-
     public v_2(int kind, Object captured) {
-        this.kind = kind;
-        this.captured = captured;
     }
 
     @Override

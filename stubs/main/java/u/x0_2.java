@@ -2,13 +2,9 @@
 package u;
 
 public final class x0_2 implements x2.f_2 {
-    private final boolean reverse;
-    private final z0_2 state;
     private final boolean vertical;
 
     public x0_2(boolean reverse, z0_2 state, boolean vertical, Object flingBehavior) {
-        this.reverse = reverse;
-        this.state = state;
         this.vertical = vertical;
     }
 

@@ -2,10 +2,7 @@
 package x;
 
 public final class x_2 implements X.j_2 {
-    private final P_2 insets;
-
     public x_2(P_2 insets) {
-        this.insets = insets;
     }
 
     @Override

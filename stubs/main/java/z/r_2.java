@@ -2,11 +2,6 @@
 package z;
 
 public class r_2 {
-    private final n_2 itemContentFactory;
-    private final p0.X_2 subcomposeMeasureScope;
-
     public r_2(n_2 itemContentFactory, p0.X_2 subcomposeMeasureScope) {
-        this.itemContentFactory = itemContentFactory;
-        this.subcomposeMeasureScope = subcomposeMeasureScope;
     }
 }

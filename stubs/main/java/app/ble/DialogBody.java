@@ -2,12 +2,10 @@
 package app.ble;
 
 public final class DialogBody extends lambdas.Lambda implements functions.Function2 {
-    private final ui.Modifier modifier;
     private final composable.ComposableLambda content;
 
     public DialogBody(ui.Modifier modifier, composable.ComposableLambda content) {
         super(2);
-        this.modifier = modifier;
         this.content = content;
     }
 

@@ -2,7 +2,6 @@
 package app.ui.pointer;
 
 public final class PointerInputChange {
-    public final long id;
     public final long position;
     public final long previousPosition;
     public final boolean pressed;
@@ -10,7 +9,6 @@ public final class PointerInputChange {
     public boolean consumed;
 
     public PointerInputChange(long id, long position, long previousPosition, boolean pressed, boolean previousPressed) {
-        this.id = id;
         this.position = position;
         this.previousPosition = previousPosition;
         this.pressed = pressed;

@@ -1,15 +1,13 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: keeps the icon's name and its recorded path commands.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: keeps the icon's name.
 package androidx.compose.ui.graphics.vector;
 
 import java.util.List;
 
 public class ImageVector {
     public final String name;
-    public final List<Object> nodes;
 
     public ImageVector(String name, List<Object> nodes) {
         this.name = name;
-        this.nodes = nodes;
     }
 
     @Override
