@@ -17,9 +17,6 @@ public final class m_2 extends y2.i implements x2.a_2 {
 
     @Override
     public final Object a() {
-        if (this.kind != 4) {
-            throw new UnsupportedOperationException("not yet implemented");
-        }
         // { selectedEntry.value = entry; deleteDialogVisible.value = true }
         ((L.a0_2) this.first).setValue(this.second);
         ((L.a0_2) this.third).setValue(Boolean.TRUE);

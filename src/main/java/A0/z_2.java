@@ -16,9 +16,6 @@ public final class z_2 extends y2.i implements x2.a_2 {
 
     @Override
     public final Object a() {
-        if (this.kind != 24) {
-            throw new UnsupportedOperationException("not yet implemented");
-        }
         // { enableBluetoothLauncher.launch(Intent(ACTION_REQUEST_ENABLE)) }
         ((c.e_2) this.captured).a(new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE));
         return l2.n_2.a;

@@ -23,9 +23,6 @@ public final class WriteDescriptorOp implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        if (this.kind != 14) {
-            throw new UnsupportedOperationException("not yet implemented");
-        }
         BluetoothGatt gatt = (BluetoothGatt) obj;
         BluetoothGattCharacteristic characteristic = this.descriptor.getCharacteristic();
         int properties = characteristic != null ? characteristic.getProperties() : 0;

@@ -16,9 +16,6 @@ public final class ComparatorKey implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
-        if (this.kind != 4) {
-            throw new UnsupportedOperationException("not yet implemented");
-        }
         return ComparisonsKt.compareValues(Integer.valueOf(((ScanDevice) b).rssi), Integer.valueOf(((ScanDevice) a).rssi));
     }
 }
