@@ -17,11 +17,9 @@ public final class q_2 {
         }
     }
 
-    /** updateChangedFlags(flags). */
+    /** updateChangedFlags(flags): headless nothing is skipped, so the flags pass unchanged. */
     public static int R(int flags) {
-        int low = flags & 0x12492492;
-        int high = flags & 0x24924924;
-        return (flags & ~(0x12492492 | 0x24924924)) | low | (high >> 1) | ((low << 1) & high);
+        return flags;
     }
 
     /** mutableStateOf(value, policy). */
