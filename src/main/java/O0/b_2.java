@@ -1,4 +1,4 @@
-// The app's own delete action of the WLAN delete dialog (obfuscated name O0.b_2; notes G2 §2.A.6): send the delete command for the selected slot, then close the dialog.
+// The app's own delete action of the WLAN delete dialog (obfuscated name O0.b_2): send the delete command for the selected slot, then close the dialog.
 package O0;
 
 public final class b_2 extends y2.i implements x2.a_2 {

@@ -1,12 +1,13 @@
 package app;
 
-import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.Settings;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 import evse.EvseBleClient;
 import firmware.FirmwareRelease;
 import java.io.File;
@@ -19,7 +20,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /** The app's activity: owns the BLE client, checks for and installs app updates, and shows the root screen. */
-public class MainActivity extends Activity {
+public class MainActivity extends ComponentActivity {
     public EvseBleClient client;
     public final L.a0_2 bluetoothEnabled = L.q_2.J(Boolean.FALSE, L.V_2.o);
     public final L.a0_2 release = L.q_2.J(null, L.V_2.o);
@@ -34,7 +35,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         client = new EvseBleClient(this);
         readBluetoothState();
-        headless.Host.setContent(this, new MainContent(this));
+        ComponentActivityKt.setContent(this, null, new MainContent(this));
         checkForUpdate();
     }
 
@@ -52,13 +53,8 @@ public class MainActivity extends Activity {
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        headless.Host.onRequestPermissionsResult(this, requestCode, permissions, grantResults);
-    }
-
-    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        headless.Host.onActivityResult(this, requestCode, resultCode, data);
+        super.onActivityResult(requestCode, resultCode, data);
         readBluetoothState();
     }
 

@@ -1,8 +1,6 @@
 // The app's own R8-merged holder components.Components (invented name): own panel composables and the amps formatter, plus the library icon Icons.Filled.CheckCircle ("install allowed").
 package components;
 
-import java.util.ArrayList;
-
 public final class Components {
     private static h0.d_2 allowedIcon;
 

@@ -1,4 +1,4 @@
-// The parameter type of the app composable f3.l_2.c; what it is cannot be seen in the code (notes G5 §2.1).
+// The parameter type of the app composable f3.l_2.c; what it is cannot be seen in the code.
 package i2;
 
 public final class c_2 {

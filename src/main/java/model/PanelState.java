@@ -1,4 +1,4 @@
-// Parameter type of four one-parameter composables (ThemeWrapper); notes G3 §H guess evse.EvsePvData, unproven.
+// Parameter type of four one-parameter composables (ThemeWrapper); what it holds cannot be seen in the code.
 package model;
 
 public final class PanelState {

@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import app.ble.DeviceSession;
 import app.ble.screens.BluetoothConnectEffect;
+import app.ble.screens.ConnectionSettingsContent;
 import app.ble.screens.DialogAndButtonContent;
 import app.ble.screens.FirmwareInfoContent;
 import app.ble.screens.IgnoreButtonContent;
@@ -34,7 +35,7 @@ public final class Screens {
             b.y_2 readIp, b.y_2 readWifiList, C0_2 sendWifiCommand, b.y_2 wifiAction2, b.y_2 wifiAction3,
             b.y_2 startUpdate, b.y_2 openInstallSettings, boolean showHints, b.y_2 ignoreUpdate, L.p_2 composer,
             int changedA, int changedB, int changedC) {
-        composer.U(-1823473906);
+        composer.startRestartGroup(-1823473906);
         Context context = (Context) composer.m(s0.O_2.a);
         String[] permissions = Build.VERSION.SDK_INT >= 31
                 ? new String[] {"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"}
@@ -122,7 +123,13 @@ public final class Screens {
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 8);
         }
         composer.t(false);
-        composer.t(false);
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ConnectionSettingsContent(state, bluetoothEnabled, release, canInstallPackages,
+                    downloadProgress, downloading, startScan, stopScan, connect, readNow, setCurrent, setPause,
+                    setPvAutomatic, disconnect, readIp, readWifiList, sendWifiCommand, wifiAction2, wifiAction3,
+                    startUpdate, openInstallSettings, showHints, ignoreUpdate, changedA, changedB, changedC);
+        }
     }
 
     public static void PanelScreen(model.PanelState state, L.p_2 composer, int changed) {

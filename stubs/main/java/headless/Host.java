@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.setContent and rememberLauncherForActivityResult: keeps an activity's composition and its result launchers.
+// The inside of the androidx.activity stand-ins (ComponentActivity, setContent, rememberLauncherForActivityResult): keeps an activity's composition and its result launchers.
 package headless;
 
 import android.app.Activity;
@@ -51,7 +51,7 @@ public final class Host {
         return null;
     }
 
-    /** Call from Activity.onRequestPermissionsResult. */
+    /** Called from ComponentActivity.onRequestPermissionsResult. */
     public static void onRequestPermissionsResult(Activity activity, int requestCode, String[] permissions, int[] grantResults) {
         c.e_2 launcher = launcher(activity, requestCode);
         if (launcher != null) {
@@ -63,7 +63,7 @@ public final class Host {
         }
     }
 
-    /** Call from Activity.onActivityResult. */
+    /** Called from ComponentActivity.onActivityResult. */
     public static void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
         c.e_2 launcher = launcher(activity, requestCode);
         if (launcher != null) {
