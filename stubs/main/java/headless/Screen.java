@@ -136,11 +136,22 @@ public final class Screen {
 
     // ---- acting ----
 
+    /** Where a touch lands: while a dialog is shown only the last dialog in the tree (dialogs are modal), else the screen. */
+    private Node touchable() {
+        Node top = root();
+        for (Node node : all(root(), new ArrayList<>())) {
+            if (node.type.equals("dialog")) {
+                top = node;
+            }
+        }
+        return top;
+    }
+
     /** Clicks the innermost (then first) enabled clickable whose content shows this text or content description. */
     public void click(String text) {
         Node found = null;
         int foundDepth = -1;
-        for (Node node : all(root(), new ArrayList<>())) {
+        for (Node node : all(touchable(), new ArrayList<>())) {
             boolean canClick = node.get("onClick") instanceof kotlin.jvm.functions.Function0 && enabled(node);
             if (canClick && shows(node, text) && depth(node) > foundDepth) {
                 found = node;
@@ -213,7 +224,7 @@ public final class Screen {
     private Node labelled(String label, String... types) {
         Node best = null;
         int bestDistance = Integer.MAX_VALUE;
-        for (Node node : all(root(), new ArrayList<>())) {
+        for (Node node : all(touchable(), new ArrayList<>())) {
             if (!java.util.Arrays.asList(types).contains(node.type) || !enabled(node)) {
                 continue;
             }
