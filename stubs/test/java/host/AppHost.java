@@ -107,10 +107,7 @@ public class AppHost {
     private void answer(boolean allow) {
         Intent question = asked;
         asked = null;
-        if (question == null) {
-            return;
-        }
-        switch (String.valueOf(question.getAction())) {
+        switch (question == null ? "" : String.valueOf(question.getAction())) {
             case PackageManager.ACTION_REQUEST_PERMISSIONS:
                 String[] names = question.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
                 if (allow) {
@@ -134,8 +131,6 @@ public class AppHost {
                     shadowOf(controller.get().getPackageManager()).setCanRequestPackageInstalls(true);
                 }
                 controller.pause().resume();
-                break;
-            default:
                 break;
         }
     }
