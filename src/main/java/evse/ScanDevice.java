@@ -33,7 +33,7 @@ public final class ScanDevice {
 
     @Override
     public int hashCode() {
-        int result = this.name.hashCode();
+        int result = this.name != null ? this.name.hashCode() : 0;
         result = 31 * result + this.address.hashCode();
         result = 31 * result + this.rssi;
         return result;

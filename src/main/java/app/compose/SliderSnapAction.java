@@ -24,8 +24,8 @@ public final class SliderSnapAction extends lambdas.Lambda implements functions.
                     int segments = steps + 1;
                     if (segments >= 0) {
                         // snap the value to the nearest step
-                        float bestDistance = y;
-                        float snapped = bestDistance;
+                        float bestDistance = Float.MAX_VALUE;
+                        float snapped = y;
                         int step = 0;
                         while (true) {
                             float fraction = (float) step / segments;
