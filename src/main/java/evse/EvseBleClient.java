@@ -494,6 +494,11 @@ public final class EvseBleClient {
         client.statusCharacteristic = null;
         client.controlCharacteristic = null;
         client.ipCharacteristic = null;
+        client.wifiCmdCharacteristic = null;
+        client.wifiListCharacteristic = null;
+        client.cmdCharacteristic = null;
+        client.pvCharacteristic = null;
+        client.pvDataCharacteristic = null;
         synchronized (client.operationQueue) {
             client.operationQueue.clear();
             client.operationRunning = false;

@@ -28,7 +28,7 @@ public final class WifiEntry {
         if (this.slot != that.slot) return false;
         if (this.isSet != that.isSet) return false;
         if (this.macBound != that.macBound) return false;
-        if (!Intrinsics.areEqual(this.mac, that.mac)) return false;
+        if (!Arrays.equals(this.mac, that.mac)) return false;
         if (!Intrinsics.areEqual(this.name, that.name)) return false;
         return true;
     }

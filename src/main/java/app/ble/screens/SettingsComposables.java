@@ -98,9 +98,9 @@ public final class SettingsComposables extends Lambda implements Function2 {
                 PathBuilder path = new PathBuilder(2);
                 path.moveTo(12.0f, 2.0f);
                 path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                path.quadTo(4.48f, 10.0f, 10.0f, 10.0f);
-                path.quadTo(10.0f, -4.48f, 10.0f, -10.0f);
-                path.arcTo(17.52f, 2.0f, 2.0f);
+                path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
                 path.close();
                 path.moveTo(13.0f, 17.0f);
                 path.horizontalLineToRelative(-2.0f);
@@ -152,7 +152,7 @@ public final class SettingsComposables extends Lambda implements Function2 {
                 path.curveTo(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f);
                 path.lineToRelative(2.03f, 1.58f);
                 path.curveTo(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f);
-                path.quadTo(0.02f, 0.64f, 0.07f, 0.94f);
+                path.reflectiveCurveToRelative(0.02f, 0.64f, 0.07f, 0.94f);
                 path.lineToRelative(-2.03f, 1.58f);
                 path.curveToRelative(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
                 path.lineToRelative(1.92f, 3.32f);
@@ -173,9 +173,9 @@ public final class SettingsComposables extends Lambda implements Function2 {
                 path.close();
                 path.moveTo(12.0f, 15.6f);
                 path.curveToRelative(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
-                path.quadTo(1.62f, -3.6f, 3.6f, -3.6f);
-                path.quadTo(3.6f, 1.62f, 3.6f, 3.6f);
-                path.arcTo(13.98f, 15.6f, 15.6f);
+                path.reflectiveCurveToRelative(1.62f, -3.6f, 3.6f, -3.6f);
+                path.reflectiveCurveToRelative(3.6f, 1.62f, 3.6f, 3.6f);
+                path.reflectiveCurveTo(13.98f, 15.6f, 12.0f, 15.6f);
                 path.close();
                 ImageVectorBuilder.addPath(builder, path.nodes, solidColor);
                 imageVector = Icons.settingsIcon = builder.build();
