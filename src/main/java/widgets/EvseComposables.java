@@ -63,7 +63,52 @@ public final class EvseComposables {
     /** Icons.Filled.EvStation, built once. */
     private static h0.d_2 evStation() {
         if (evStation == null) {
-            evStation = new h0.c_2("Filled.EvStation", false).b();
+            h0.c_2 builder = new h0.c_2("Filled.EvStation", false);
+            runtime.PathBuilder path = new runtime.PathBuilder(2);
+            path.moveTo(19.77f, 7.23f);
+            path.lineToRelative(0.01f, -0.01f);
+            path.lineToRelative(-3.72f, -3.72f);
+            path.lineTo(15.0f, 4.56f);
+            path.lineToRelative(2.11f, 2.11f);
+            path.curveToRelative(-0.94f, 0.36f, -1.61f, 1.26f, -1.61f, 2.33f);
+            path.curveToRelative(0.0f, 1.38f, 1.12f, 2.5f, 2.5f, 2.5f);
+            path.curveToRelative(0.36f, 0.0f, 0.69f, -0.08f, 1.0f, -0.21f);
+            path.verticalLineToRelative(7.21f);
+            path.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+            path.reflectiveCurveToRelative(-1.0f, -0.45f, -1.0f, -1.0f);
+            path.verticalLineTo(14.0f);
+            path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+            path.horizontalLineToRelative(-1.0f);
+            path.verticalLineTo(5.0f);
+            path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+            path.lineTo(6.0f, 3.0f);
+            path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+            path.verticalLineToRelative(16.0f);
+            path.horizontalLineToRelative(10.0f);
+            path.verticalLineToRelative(-7.5f);
+            path.horizontalLineToRelative(1.5f);
+            path.verticalLineToRelative(5.0f);
+            path.curveToRelative(0.0f, 1.38f, 1.12f, 2.5f, 2.5f, 2.5f);
+            path.reflectiveCurveToRelative(2.5f, -1.12f, 2.5f, -2.5f);
+            path.verticalLineTo(9.0f);
+            path.curveToRelative(0.0f, -0.69f, -0.28f, -1.32f, -0.73f, -1.77f);
+            path.close();
+            path.moveTo(18.0f, 10.0f);
+            path.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+            path.reflectiveCurveToRelative(0.45f, -1.0f, 1.0f, -1.0f);
+            path.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
+            path.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
+            path.close();
+            path.moveTo(8.0f, 18.0f);
+            path.verticalLineToRelative(-4.5f);
+            path.lineTo(6.0f, 13.5f);
+            path.lineTo(10.0f, 6.0f);
+            path.verticalLineToRelative(5.0f);
+            path.horizontalLineToRelative(2.0f);
+            path.lineToRelative(-4.0f, 7.0f);
+            path.close();
+            h0.c_2.a(builder, path.nodes, new d0.K_2(d0.s_2.b));
+            evStation = builder.b();
         }
         return evStation;
     }
