@@ -13,7 +13,7 @@ import app.compose.TextComposables;
 import composable.ComposableLambdas;
 import evse.EvsePvData;
 import evse.EvseTelemetry;
-import math.Numbers;
+import kotlin.math.MathKt;
 import ranges.FloatRange;
 import runtime.Markers;
 
@@ -47,7 +47,7 @@ public final class EvseComposables {
             TextComposables.text("Luftfeuchte: " + telemetry.humidityPercent + " %", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             TextComposables.text("Luftdruck: " + telemetry.pressureHpa + " hPa", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             TextComposables.text("Energie (Sitzung): " + telemetry.sessionEnergyRaw + " kWh", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            TextComposables.text("Leistung: " + Numbers.roundToInt(telemetry.powerW) + " W", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComposables.text("Leistung: " + MathKt.roundToInt(telemetry.powerW) + " W", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.startReplaceableGroup(-1741105531);
             if (telemetry.soc != null) {
                 TextComposables.text("SoC: " + telemetry.soc + " %", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -157,7 +157,7 @@ public final class EvseComposables {
         }
         composer.endSection(false);
         L.a0_2 currentState = (L.a0_2) current;
-        int maxCurrent = Numbers.roundToInt(telemetry.currentMaxA);
+        int maxCurrent = MathKt.roundToInt(telemetry.currentMaxA);
         EffectsKt.LaunchedEffect(telemetry, editingState.getValue(), new PowerPollingEffect(telemetry, maxCurrent, editingState, (runtime.MutableIntState) currentState, null), composer, 72);
         composer.startReplaceableGroup(-1473425108);
         if (telemetry.overtemperature) {

@@ -14,7 +14,7 @@ public final class SliderChangeAction extends y2.i implements x2.c_2 {
     @Override
     public final Object m(Object value) {
         this.editing.setValue(Boolean.TRUE);
-        this.current.setValue(Integer.valueOf(math.Numbers.roundToInt(((Number) value).floatValue())));
+        this.current.setValue(Integer.valueOf(kotlin.math.MathKt.roundToInt(((Number) value).floatValue())));
         return l2.n_2.a;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (invented name concurrency.CoroutineScope; extends coroutines.CoroutineScope, so it is all three scope names).
+// Stand-in for kotlinx.coroutines.CoroutineScope (invented name concurrency.CoroutineScope; extends H2.x_2, so it is both scope names).
 package concurrency;
 
-public interface CoroutineScope extends coroutines.CoroutineScope {
+public interface CoroutineScope extends H2.x_2 {
 }

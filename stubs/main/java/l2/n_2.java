@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit (obfuscated name l2.n_2): its one value is kotlin.Unit.INSTANCE itself (= core.Unit.INSTANCE).
+// Stand-in for kotlin.Unit (obfuscated name l2.n_2): its one value is kotlin.Unit.INSTANCE itself.
 package l2;
 
 public final class n_2 {

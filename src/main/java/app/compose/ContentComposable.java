@@ -56,32 +56,32 @@ public final class ContentComposable extends lambdas.Lambda implements functions
             case 0: {
                 int flags = runtime.ChangeFlags.updateChangedFlags(this.$$changed | 1);
                 LayoutHelper.ActionRow((functions.Function0) this.$value, (ui.Modifier) this.$ActionBottomSheetDefaultContentColor, (window.DialogProperties) this.$titleContentColor, (composable.ComposableLambda) this.$contentColor, composer, flags);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int flags = runtime.ChangeFlags.updateChangedFlags(this.$$changed | 1);
                 Theming.theme((ColorScheme) this.$value, (Shapes) this.$ActionBottomSheetDefaultContentColor, (Typography) this.$titleContentColor, (composable.ComposableLambda) this.$contentColor, composer, flags);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int flags = runtime.ChangeFlags.updateChangedFlags(this.$$changed | 1);
                 f3.d_2.d((F0.u_2) this.$value, (x2.c_2) this.$titleContentColor, (X.l_2) this.$ActionBottomSheetDefaultContentColor, (T.a_2) this.$contentColor, (L.p_2) composer, flags);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int flags = runtime.ChangeFlags.updateChangedFlags(this.$$changed | 1);
                 window.Popups.popup((app.animation.MenuPositionProvider) this.$ActionBottomSheetDefaultContentColor, (functions.Function0) this.$value, (window.PopupProperties) this.$titleContentColor, (composable.ComposableLambda) this.$contentColor, composer, flags);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int flags = runtime.ChangeFlags.updateChangedFlags(this.$$changed | 1);
                 dialogs.Dialogs.messageDialog((String) this.$ActionBottomSheetDefaultContentColor, (String) this.$titleContentColor, (String) this.$contentColor, (functions.Function0) this.$value, composer, flags);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags = runtime.ChangeFlags.updateChangedFlags(this.$$changed | 1);
                 panels.Panels.panel((references.ActionReference) this.$value, (ui.Modifier) this.$ActionBottomSheetDefaultContentColor, (items.ItemInfo) this.$titleContentColor, (functions.Function2) this.$contentColor, composer, flags);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

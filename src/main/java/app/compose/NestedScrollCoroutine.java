@@ -20,7 +20,7 @@ public final class NestedScrollCoroutine extends suspendlambdas.SuspendLambda im
                 continuation.Continuation completion = (continuation.Continuation) obj3;
                 NestedScrollCoroutine nestedScrollCoroutine = new NestedScrollCoroutine((SliderState) this.$this_coroutineScope, completion, 0);
                 nestedScrollCoroutine.velocity = position;
-                Object unit = core.Unit.INSTANCE;
+                Object unit = kotlin.Unit.INSTANCE;
                 nestedScrollCoroutine.invokeSuspend(unit);
                 return unit;
             }
@@ -30,7 +30,7 @@ public final class NestedScrollCoroutine extends suspendlambdas.SuspendLambda im
                 continuation.Continuation completion = (continuation.Continuation) obj3;
                 NestedScrollCoroutine nestedScrollCoroutine2 = new NestedScrollCoroutine((gestures.ScrollNode) this.$this_coroutineScope, completion, 1);
                 nestedScrollCoroutine2.velocity = packedVelocity;
-                Object unit = core.Unit.INSTANCE;
+                Object unit = kotlin.Unit.INSTANCE;
                 nestedScrollCoroutine2.invokeSuspend(unit);
                 return unit;
             }
@@ -41,21 +41,21 @@ public final class NestedScrollCoroutine extends suspendlambdas.SuspendLambda im
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0: {
-                stdlib.Results.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 long position = this.velocity;
                 SliderState sliderState = (SliderState) this.$this_coroutineScope;
                 float d = (sliderState.isRtl ? sliderState.totalWidth.getFloatValue() - geometry.Offset.getX(position) : geometry.Offset.getX(position)) - sliderState.rawOffset.getFloatValue();
                 sliderState.pressOffset.setFloatValue(d);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                stdlib.Results.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 long packedVelocity = this.velocity;
                 gestures.ScrollNode scrollNode = (gestures.ScrollNode) this.$this_coroutineScope;
                 concurrency.CoroutineScope coroutineScope = (concurrency.CoroutineScope) ((functions.Function0) scrollNode.nestedDispatcher.scopeProvider).invoke();
                 if (coroutineScope != null) {
                     concurrency.Launcher.launch(coroutineScope, null, null, new gestures.FlingLauncher(scrollNode, packedVelocity, null), 3);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 throw new IllegalStateException("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.");
             }

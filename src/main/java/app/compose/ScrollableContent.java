@@ -30,6 +30,6 @@ public final class ScrollableContent extends lambdas.Lambda implements functions
         TopBarColors colors = this.$ActionBottomSheetDefaultContainerColor;
         composable.ComposableLambda titleContent = (composable.ComposableLambda) this.$titleContentColor;
         TopBars.smallTopBar(this.$ActionBottomSheetDefaultContentColor, titleContent, this.$contentColor, this.$value, this.$title, this.$topBar, colors, composer, flags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,11 +15,11 @@ public final class SelectionAction extends lambdas.Lambda implements functions.F
         semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) obj;
         if (!this.enabled) {
             reflect.PropertyReference[] properties = semantics.SemanticsSetters.PROPERTIES;
-            receiver.set(semantics.SemanticsKeys.DISABLED, core.Unit.INSTANCE);
+            receiver.set(semantics.SemanticsKeys.DISABLED, kotlin.Unit.INSTANCE);
         }
         SliderSnapAction sliderSnapAction = new SliderSnapAction(this.state, 0);
         reflect.PropertyReference[] properties = semantics.SemanticsSetters.PROPERTIES;
         receiver.set(semantics.SemanticsActions.SET_PROGRESS, new semantics.AccessibilityAction(null, sliderSnapAction));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,26 +20,26 @@ public final class SemanticsAction extends lambdas.Lambda implements functions.F
                 semantics.SemanticsKey key = semantics.SemanticsKeys.STATE_DESCRIPTION;
                 reflect.PropertyReference property = semantics.SemanticsSetters.PROPERTIES[2];
                 key.setValue(receiver, str);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) obj;
                 reflect.PropertyReference[] properties = semantics.SemanticsSetters.PROPERTIES;
                 receiver.set(semantics.SemanticsKeys.CONTENT_DESCRIPTION, collections.Lists.listOf(str));
                 semantics.SemanticsSetters.setRole(receiver, 5);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) obj;
                 reflect.PropertyReference[] properties = semantics.SemanticsSetters.PROPERTIES;
                 receiver.set(semantics.SemanticsKeys.TEST_TAG, str);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) obj;
                 reflect.PropertyReference[] properties = semantics.SemanticsSetters.PROPERTIES;
                 receiver.set(semantics.SemanticsKeys.CONTENT_DESCRIPTION, collections.Lists.listOf(str));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -67,7 +67,7 @@ public final class SliderSnapAction extends lambdas.Lambda implements functions.
                 SliderState sliderState = this.state;
                 sliderState.dispatchRawDelta(0.0f);
                 sliderState.gestureEndAction.invoke();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -19,7 +19,7 @@ public final class TextSelectionDrawer extends lambdas.Lambda implements functio
 
     @Override
     public final Object invoke(Object obj) {
-        Object unit = core.Unit.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 measure.PlacementScope placementScope = (measure.PlacementScope) obj;

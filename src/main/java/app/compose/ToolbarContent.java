@@ -36,7 +36,7 @@ public final class ToolbarContent extends lambdas.Lambda implements functions.Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object unit = core.Unit.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 runtime.Composer composer = (runtime.Composer) obj;

@@ -17,6 +17,6 @@ public final class DialogBody extends lambdas.Lambda implements functions.Functi
         } else {
             this.content.invoke(c, 0);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class ContentLayoutRestart extends lambdas.Lambda implements functi
                 containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties,
                 (runtime.Composer) composer, runtime.ChangeFlags.updateChangedFlags(changed | 1),
                 runtime.ChangeFlags.updateChangedFlags(changed1), defaults);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

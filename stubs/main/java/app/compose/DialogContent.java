@@ -26,7 +26,7 @@ public final class DialogContent extends lambdas.Lambda implements functions.Fun
         runtime.Composer c = (runtime.Composer) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         if (icon != null) {
             icon.invoke(c, 0);
@@ -35,7 +35,7 @@ public final class DialogContent extends lambdas.Lambda implements functions.Fun
         part(c, "text", text);
         part(c, "dismiss", dismissButton);
         part(c, "confirm", confirmButton);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void part(runtime.Composer c, String type, functions.Function2 content) {

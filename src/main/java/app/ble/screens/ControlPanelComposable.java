@@ -1,7 +1,7 @@
 package app.ble.screens;
 
 import app.ble.DeviceSession;
-import core.Unit;
+import kotlin.Unit;
 import evse.EvseTelemetry;
 import functions.Function1;
 import functions.Function2;

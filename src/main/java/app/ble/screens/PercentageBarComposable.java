@@ -4,15 +4,15 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ble.LayoutContent;
 import app.compose.ProgressComposables;
 import app.compose.TextComposables;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 import lambda.KeyedLambda;
 import layout.Arrangement;
 import layout.Columns;
-import math.Numbers;
+import kotlin.math.MathKt;
 import measure.Materializer;
 import measure.MeasurePolicy;
 import node.LayoutNodeFactory;
@@ -83,7 +83,7 @@ public final class PercentageBarComposable extends LambdaBase implements Functio
             composer.endSection(false);
             ProgressComposables.linearProgress(progress, null, 0L, 0.0f, 0L, 0, composer, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.b(companion, 8));
-            String label = Numbers.roundToInt(f * 100) + "%";
+            String label = MathKt.roundToInt(f * 100) + "%";
             TextComposables.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             ComposableHelpers.closeGroups(composer, false, true, false, false);
         }

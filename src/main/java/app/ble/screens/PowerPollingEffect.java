@@ -1,13 +1,13 @@
 package app.ble.screens;
 
 import continuation.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import evse.EvseTelemetry;
 import functions.Function2;
-import math.Numbers;
-import ranges.Ranges;
-import results.ResultKt;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlin.ResultKt;
 import runtime.MutableIntState;
 import runtime.MutableState;
 import suspending.SuspendLambda;
@@ -46,7 +46,7 @@ public final class PowerPollingEffect extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         // Mirrors the device's current set point into the int state, clamped to the allowed range.
         if (!((Boolean) this.enabledState.getValue()).booleanValue()) {
-            int clampedCurrent = Ranges.coerceIn(Numbers.roundToInt(this.connection.currentSetA), this.minCurrent, this.maxCurrent);
+            int clampedCurrent = RangesKt.coerceIn(MathKt.roundToInt(this.connection.currentSetA), this.minCurrent, this.maxCurrent);
             this.statusWriter.setIntValue(clampedCurrent);
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.ble.screens;
 
 import app.ble.DeviceSession;
 import callback.Callback;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Transport;
 import runtime.MutableState;

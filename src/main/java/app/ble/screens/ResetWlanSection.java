@@ -3,7 +3,7 @@ package app.ble.screens;
 import app.ble.DeviceSession;
 import app.compose.StyledButton;
 import callback.Callback;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import functions.Transport;

@@ -4,7 +4,7 @@ import app.compose.AppColors;
 import app.compose.AppIcon;
 import app.compose.AppText;
 import app.compose.AppTheme;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import graphics.Colors;
 import graphics.SolidColor;

@@ -1,6 +1,6 @@
 package app.ble.screens;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import jvm.LambdaBase;
 import runtime.MutableState;
