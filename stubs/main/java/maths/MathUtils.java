@@ -1,12 +1,8 @@
-// Stand-in for kotlin.math.MathKt.roundToInt and androidx.compose.ui.util.MathHelpersKt.lerp (invented holder maths.MathUtils).
+// Stand-in for androidx.compose.ui.util.MathHelpersKt.lerp (invented holder maths.MathUtils).
 package maths;
 
 public final class MathUtils {
     private MathUtils() {
-    }
-
-    public static int roundToInt(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
     }
 
     /** Compose's lerp(start, stop, fraction). */

@@ -25,7 +25,7 @@ public final class SemanticsAction extends lambdas.Lambda implements functions.F
             case 1: {
                 semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) obj;
                 reflect.PropertyReference[] properties = semantics.SemanticsSetters.PROPERTIES;
-                receiver.set(semantics.SemanticsKeys.CONTENT_DESCRIPTION, collections.Lists.listOf(str));
+                receiver.set(semantics.SemanticsKeys.CONTENT_DESCRIPTION, kotlin.collections.CollectionsKt.listOf(str));
                 semantics.SemanticsSetters.setRole(receiver, 5);
                 return kotlin.Unit.INSTANCE;
             }
@@ -38,7 +38,7 @@ public final class SemanticsAction extends lambdas.Lambda implements functions.F
             default: {
                 semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) obj;
                 reflect.PropertyReference[] properties = semantics.SemanticsSetters.PROPERTIES;
-                receiver.set(semantics.SemanticsKeys.CONTENT_DESCRIPTION, collections.Lists.listOf(str));
+                receiver.set(semantics.SemanticsKeys.CONTENT_DESCRIPTION, kotlin.collections.CollectionsKt.listOf(str));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -25,9 +25,9 @@ public final class TextSelectionDrawer extends lambdas.Lambda implements functio
                 measure.PlacementScope placementScope = (measure.PlacementScope) obj;
                 measure.Placeable placeable = (measure.Placeable) this.$this_drawWithContent;
                 int width = placeable.width;
-                int x = maths.MathUtils.roundToInt((this.$start - width) / 2.0f);
+                int x = kotlin.math.MathKt.roundToInt((this.$start - width) / 2.0f);
                 int height = placeable.height;
-                measure.PlacementScope.place(placementScope, placeable, x, maths.MathUtils.roundToInt((this.$end - height) / 2.0f));
+                measure.PlacementScope.place(placementScope, placeable, x, kotlin.math.MathKt.roundToInt((this.$end - height) / 2.0f));
                 return unit;
             }
             case 1:

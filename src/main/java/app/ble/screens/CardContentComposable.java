@@ -6,7 +6,7 @@ import app.ble.LayoutContent;
 import app.compose.ButtonComposables;
 import app.compose.TextComposables;
 import callbacks.ConnectedLambda;
-import chars.Radix;
+import kotlin.text.CharsKt;
 import kotlin.Unit;
 import evse.EvseCmdStatus;
 import evse.EvseTelemetry;
@@ -32,7 +32,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.Composition;
 import runtime.ContentLambda;
-import strings.Strings;
+import kotlin.text.StringsKt;
 import text.TextColor;
 import ui.Alignments;
 import ui.Modifier;
@@ -155,9 +155,9 @@ public final class CardContentComposable extends LambdaBase implements Function3
                 } else if (opcode == 4) {
                     commandName = "PV Automatik";
                 } else {
-                    Radix.checkRadix(16);
+                    CharsKt.checkRadix(16);
                     String hex = Integer.toString(opcode, 16);
-                    commandName = "Unbekannter Befehl (0x" + Strings.padStart(hex, 2) + ")";
+                    commandName = "Unbekannter Befehl (0x" + StringsKt.padStart(hex, 2, '0') + ")";
                 }
                 TextComposables.text(commandName + " fehlgeschlagen (Fehler: " + evseCmdStatus.err + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
