@@ -57,13 +57,13 @@ public final class EvseBleClient {
 
     public BluetoothGatt gatt;
 
-    public BluetoothGattCharacteristic statusCharacteristic;
+    public BluetoothGattCharacteristic telemetryCharacteristic;
     public BluetoothGattCharacteristic controlCharacteristic;
     public BluetoothGattCharacteristic ipCharacteristic;
     public BluetoothGattCharacteristic wifiCmdCharacteristic;
     public BluetoothGattCharacteristic wifiListCharacteristic;
-    public BluetoothGattCharacteristic cmdCharacteristic;
-    public BluetoothGattCharacteristic pvCharacteristic;
+    public BluetoothGattCharacteristic cmdStatusCharacteristic;
+    public BluetoothGattCharacteristic wifiCmdStatCharacteristic;
     public BluetoothGattCharacteristic pvDataCharacteristic;
 
     public long lastPvReadMs = 0;
@@ -108,7 +108,7 @@ public final class EvseBleClient {
         UUID uuid = characteristic.getUuid();
         MutableStateFlow stateFlow = client.stateFlow;
         Object o;
-        if (Objects.equals(uuid, BleUuids.commandCharUuid)) {
+        if (Objects.equals(uuid, BleUuids.telemetryCharUuid)) {
             EvseTelemetry telemetry = null;
             if (!(value.length == 0) && value.length >= 4) {
                 ByteBuffer byteBuffer = ByteBuffer.wrap(value).order(ByteOrder.LITTLE_ENDIAN);
@@ -174,7 +174,7 @@ public final class EvseBleClient {
                     }
                 }
             }
-        } else if (Objects.equals(uuid, BleUuids.telemetryCharUuid)) {
+        } else if (Objects.equals(uuid, BleUuids.cmdStatusCharUuid)) {
             EvseCmdStatus cmdStatus = null;
             if (value.length >= 10) {
                 ByteBuffer bb = ByteBuffer.wrap(value).order(ByteOrder.LITTLE_ENDIAN);
@@ -206,7 +206,7 @@ public final class EvseBleClient {
                     nextState = EvseUiState.copy((EvseUiState) o, false, null, null, null, null, cmdStatus, null, null, null, null, null, false, 1887);
                 } while (!stateFlow.compareAndSet(o, nextState));
             }
-        } else if (Objects.equals(uuid, BleUuids.logCharUuid)) {
+        } else if (Objects.equals(uuid, BleUuids.pvDataCharUuid)) {
             EvsePvData pvData = null;
             if (value.length < 33) {
                 Log.w("EvseProtocol", "PV Data size too small: " + value.length);
@@ -227,8 +227,8 @@ public final class EvseBleClient {
                     int pvMinWm2 = bb.getShort() & '\uffff';
                     int pvMaxWm2 = bb.getShort() & '\uffff';
                     float pvMinCurrentA = bb.getFloat();
-                    float simulatedNowSec = bb.getFloat();
-                    long planReceivedAtUtcSec = (long) bb.getInt() & 4294967295L;
+                    float pvMaxCurrentA = bb.getFloat();
+                    long firstSlotStartAtUtcSec = (long) bb.getInt() & 4294967295L;
                     int slotCount = bb.get() & 255;
                     ArrayList slots = new ArrayList();
 
@@ -253,8 +253,8 @@ public final class EvseBleClient {
                             pvMinWm2,
                             pvMaxWm2,
                             pvMinCurrentA,
-                            simulatedNowSec,
-                            planReceivedAtUtcSec,
+                            pvMaxCurrentA,
+                            firstSlotStartAtUtcSec,
                             slots
                     );
                 }
@@ -271,7 +271,7 @@ public final class EvseBleClient {
             }
 
             Log.w(TAG, "Failed to parse PV Data (size was " + value.length + ")");
-        } else if (Objects.equals(uuid, BleUuids.pvCharUuid)) {
+        } else if (Objects.equals(uuid, BleUuids.ipCharUuid)) {
             Log.d(TAG, "IP value: " + ArraysKt.joinToString(value, ", ", "", "", -1, "...", Separators.COMMA_SPACE));
 
             EvseIp ip = null;
@@ -304,7 +304,7 @@ public final class EvseBleClient {
             }
 
             Log.w(TAG, "Failed to parse IP");
-        } else if (Objects.equals(uuid, BleUuids.wifiCharUuid)) {
+        } else if (Objects.equals(uuid, BleUuids.wifiListCharUuid)) {
             Log.d(TAG, "WiFi List value size: " + value.length);
 
             Log.d(TAG, "WiFi List bytes: " + ArraysKt.joinToString(value, ",", "", "", -1, "...", Separators.COMMA));
@@ -376,7 +376,7 @@ public final class EvseBleClient {
             }
 
             client.setError("Fehler beim Parsen der WiFi-Liste");
-        } else if (Objects.equals(uuid, BleUuids.connectionCharUuid)) {
+        } else if (Objects.equals(uuid, BleUuids.wifiCmdStatCharUuid)) {
             WifiCmdStat status = null;
 
             if (value.length >= 5) {
@@ -491,13 +491,13 @@ public final class EvseBleClient {
         }
 
         client.gatt = null;
-        client.statusCharacteristic = null;
+        client.telemetryCharacteristic = null;
         client.controlCharacteristic = null;
         client.ipCharacteristic = null;
         client.wifiCmdCharacteristic = null;
         client.wifiListCharacteristic = null;
-        client.cmdCharacteristic = null;
-        client.pvCharacteristic = null;
+        client.cmdStatusCharacteristic = null;
+        client.wifiCmdStatCharacteristic = null;
         client.pvDataCharacteristic = null;
         synchronized (client.operationQueue) {
             client.operationQueue.clear();
@@ -545,13 +545,13 @@ public final class EvseBleClient {
         } catch (Exception ex) {
         }
         this.gatt = null;
-        this.statusCharacteristic = null;
+        this.telemetryCharacteristic = null;
         this.controlCharacteristic = null;
         this.ipCharacteristic = null;
         this.wifiCmdCharacteristic = null;
         this.wifiListCharacteristic = null;
-        this.cmdCharacteristic = null;
-        this.pvCharacteristic = null;
+        this.cmdStatusCharacteristic = null;
+        this.wifiCmdStatCharacteristic = null;
         this.pvDataCharacteristic = null;
 
         synchronized (this.operationQueue) {
@@ -576,7 +576,6 @@ public final class EvseBleClient {
             return;
         }
 
-        UUID serviceUuid = BleUuids.serviceUuid;
         BluetoothGattDescriptor descriptor = characteristic.getDescriptor(BleUuids.clientConfigUuid);
         if (descriptor == null) {
             this.setError("CCCD Descriptor fehlt f\u00fcr " + characteristic.getUuid());
@@ -711,7 +710,7 @@ public final class EvseBleClient {
     }
 
     public final void readNow() {
-        this.read(this.statusCharacteristic, 0, "Telemetry");
+        this.read(this.telemetryCharacteristic, 0, "Telemetry");
     }
 
     public final void readIp() {

@@ -64,22 +64,21 @@ public final class GattCallback extends BluetoothGattCallback {
             client.disconnect();
             return;
         }
-        // BleUuids' names do not tell the roles; the roles are what handleNotification parses under each UUID
-        client.statusCharacteristic = service.getCharacteristic(BleUuids.commandCharUuid);   // …0002 telemetry
-        client.controlCharacteristic = service.getCharacteristic(BleUuids.statusCharUuid);   // …0003 control write
-        client.cmdCharacteristic = service.getCharacteristic(BleUuids.telemetryCharUuid);    // …0004 command status
-        client.ipCharacteristic = service.getCharacteristic(BleUuids.pvCharUuid);           // …0005 IP
-        client.wifiListCharacteristic = service.getCharacteristic(BleUuids.wifiCharUuid);    // …0006 WLAN list
-        client.wifiCmdCharacteristic = service.getCharacteristic(BleUuids.scanCharUuid);     // …0007 WLAN command write
-        client.pvCharacteristic = service.getCharacteristic(BleUuids.connectionCharUuid);    // …0008 WLAN command status
-        client.pvDataCharacteristic = service.getCharacteristic(BleUuids.logCharUuid);       // …0009 PV plan
+        client.telemetryCharacteristic = service.getCharacteristic(BleUuids.telemetryCharUuid);
+        client.controlCharacteristic = service.getCharacteristic(BleUuids.controlCharUuid);
+        client.cmdStatusCharacteristic = service.getCharacteristic(BleUuids.cmdStatusCharUuid);
+        client.ipCharacteristic = service.getCharacteristic(BleUuids.ipCharUuid);
+        client.wifiListCharacteristic = service.getCharacteristic(BleUuids.wifiListCharUuid);
+        client.wifiCmdCharacteristic = service.getCharacteristic(BleUuids.wifiCmdCharUuid);
+        client.wifiCmdStatCharacteristic = service.getCharacteristic(BleUuids.wifiCmdStatCharUuid);
+        client.pvDataCharacteristic = service.getCharacteristic(BleUuids.pvDataCharUuid);
         for (BluetoothGattCharacteristic characteristic : service.getCharacteristics()) {
             if ((characteristic.getProperties() & (BluetoothGattCharacteristic.PROPERTY_NOTIFY | BluetoothGattCharacteristic.PROPERTY_INDICATE)) != 0) {
                 client.enableNotifications(gatt, characteristic);
             }
         }
-        if (client.statusCharacteristic != null) {
-            client.enqueue(new GattOperation(client.statusCharacteristic, 0));
+        if (client.telemetryCharacteristic != null) {
+            client.enqueue(new GattOperation(client.telemetryCharacteristic, 0));
         }
         if (client.ipCharacteristic != null) {
             client.enqueue(new GattOperation(client.ipCharacteristic, 1));

@@ -145,17 +145,17 @@ public class EvseBleClientTest {
     public void parsersDropShortFramesAndOtherVersions() {
         connect();
         EvseUiState before = state();
-        feed(client.statusCharacteristic, Arrays.copyOf(box.telemetryFrame(), 40));
-        feed(client.cmdCharacteristic, Arrays.copyOf(box.cmdStatusFrame(1, 0), 9));
+        feed(client.telemetryCharacteristic, Arrays.copyOf(box.telemetryFrame(), 40));
+        feed(client.cmdStatusCharacteristic, Arrays.copyOf(box.cmdStatusFrame(1, 0), 9));
         feed(client.ipCharacteristic, Arrays.copyOf(box.ipFrame(), 4));
         feed(client.pvDataCharacteristic, Arrays.copyOf(box.pvPlanFrame(), 32));
         feed(client.ipCharacteristic, otherVersion(box.ipFrame()));
         feed(client.pvDataCharacteristic, otherVersion(box.pvPlanFrame()));
         assertSame(before, state());
 
-        feed(client.pvCharacteristic, Arrays.copyOf(box.wifiCmdStatusFrame(1, true, 0, 0), 4));
+        feed(client.wifiCmdStatCharacteristic, Arrays.copyOf(box.wifiCmdStatusFrame(1, true, 0, 0), 4));
         assertEquals("Fehler beim Parsen des WiFi CmdStat", state().lastProblem);
-        feed(client.pvCharacteristic, otherVersion(box.wifiCmdStatusFrame(1, true, 0, 0)));
+        feed(client.wifiCmdStatCharacteristic, otherVersion(box.wifiCmdStatusFrame(1, true, 0, 0)));
         assertNull(state().wifiCmdStat);
         feed(client.wifiListCharacteristic, Arrays.copyOf(box.wifiListFrame(), 3));
         assertEquals("Fehler beim Parsen der WiFi-Liste", state().lastProblem);
@@ -173,7 +173,7 @@ public class EvseBleClientTest {
         box.notifyTelemetry();
         assertFalse(state().versionMismatch);
         assertEquals(7f, state().telemetry.currentSetA, 0f);
-        feed(client.cmdCharacteristic, otherVersion(box.cmdStatusFrame(1, 0)));
+        feed(client.cmdStatusCharacteristic, otherVersion(box.cmdStatusFrame(1, 0)));
         assertTrue(state().versionMismatch);
         assertNull(state().cmdStatus);
     }
