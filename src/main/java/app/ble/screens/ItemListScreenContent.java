@@ -7,30 +7,30 @@ import java.util.List;
 
 public final class ItemListScreenContent extends y2.i implements x2.e_2 {
     public final List items;
-    public final L.a0_2 topBar;
-    public final L.a0_2 header;
-    public final L.a0_2 footer;
-    public final L.a0_2 emptyState;
-    public final L.a0_2 itemRow;
-    public final L.a0_2 onItemClick;
-    public final L.a0_2 onItemLongClick;
-    public final L.a0_2 onRefresh;
-    public final L.a0_2 onLoadMore;
-    public final L.a0_2 onRetry;
+    public final L.a0_2 selectedEntry;
+    public final L.a0_2 ssid;
+    public final L.a0_2 password;
+    public final L.a0_2 editPassword;
+    public final L.a0_2 encrypted;
+    public final L.a0_2 bindToAp;
+    public final L.a0_2 bssid;
+    public final L.a0_2 editDialogVisible;
+    public final L.a0_2 actionDialogVisible;
+    public final L.a0_2 addDialogVisible;
 
-    public ItemListScreenContent(List list, L.a0_2 mutableState, L.a0_2 mutableState2, L.a0_2 mutableState3, L.a0_2 mutableState4, L.a0_2 mutableState5, L.a0_2 mutableState6, L.a0_2 mutableState7, L.a0_2 mutableState8, L.a0_2 mutableState9, L.a0_2 mutableState10) {
+    public ItemListScreenContent(List items, L.a0_2 selectedEntry, L.a0_2 ssid, L.a0_2 password, L.a0_2 editPassword, L.a0_2 encrypted, L.a0_2 bindToAp, L.a0_2 bssid, L.a0_2 editDialogVisible, L.a0_2 actionDialogVisible, L.a0_2 addDialogVisible) {
         super(2);
-        this.items = list;
-        this.topBar = mutableState;
-        this.header = mutableState2;
-        this.footer = mutableState3;
-        this.emptyState = mutableState4;
-        this.itemRow = mutableState5;
-        this.onItemClick = mutableState6;
-        this.onItemLongClick = mutableState7;
-        this.onRefresh = mutableState8;
-        this.onLoadMore = mutableState9;
-        this.onRetry = mutableState10;
+        this.items = items;
+        this.selectedEntry = selectedEntry;
+        this.ssid = ssid;
+        this.password = password;
+        this.editPassword = editPassword;
+        this.encrypted = encrypted;
+        this.bindToAp = bindToAp;
+        this.bssid = bssid;
+        this.editDialogVisible = editDialogVisible;
+        this.actionDialogVisible = actionDialogVisible;
+        this.addDialogVisible = addDialogVisible;
     }
 
     @Override // y2.i, x2.e_2
@@ -66,25 +66,14 @@ public final class ItemListScreenContent extends y2.i implements x2.e_2 {
             }
             D.v_2.v(0, materialized, new C0_2(composer), composer, 2058660585);
             X.l_2 listModifier = androidx.compose.foundation.layout.b_2.d(modifier, 0.0f, 300, 1);
-            L.a0_2 mutableState = this.onItemClick;
-            L.a0_2 mutableState2 = this.onItemLongClick;
-            List list = this.items;
-            L.a0_2 mutableState3 = this.topBar;
-            L.a0_2 mutableState4 = this.header;
-            L.a0_2 mutableState5 = this.footer;
-            L.a0_2 mutableState6 = this.emptyState;
-            L.a0_2 mutableState7 = this.itemRow;
-            L.a0_2 mutableState8 = this.onRefresh;
-            L.a0_2 mutableState9 = this.onLoadMore;
-
-            l1.m_2.a(listModifier, null, null, false, null, null, null, false, new WifiLazyList(list, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState, mutableState2, mutableState8, mutableState9), composer, 6, 254);
+            l1.m_2.a(listModifier, null, null, false, null, null, null, false, new WifiLazyList(this.items, this.selectedEntry, this.ssid, this.password, this.editPassword, this.encrypted, this.bindToAp, this.bssid, this.editDialogVisible, this.actionDialogVisible), composer, 6, 254);
 
             l1.h_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, 8));
             composer.U(-128188721);
             // click handler is created once and remembered in the composition
             Object remembered = composer.K();
             if (remembered == L.l_2.a) {
-                remembered = new StateToggleLambda(this.onRetry, 10);
+                remembered = new StateToggleLambda(this.addDialogVisible, 10);
                 composer.f0(remembered);
             }
             x2.a_2 onClick = (x2.a_2) remembered;
