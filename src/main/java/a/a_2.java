@@ -118,7 +118,7 @@ public final class a_2 {
         L.a0_2 selected = (L.a0_2) remember(composer, key, L.q_2.J(null, L.V_2.o));
         Integer shown = touched.getValue() != null ? (Integer) touched.getValue() : (Integer) selected.getValue();
         float visibleTop = minimum.g() + ((maximum.g() - minimum.g()) / yZoom.g());
-        g(X.i.b, minimum.g(), visibleTop, ValueFormatter.DP_FORMAT, false, composer, 0);
+        g(X.i.b, minimum.g(), visibleTop, ValueFormatter.AMPS_FORMAT, false, composer, 0);
         X.l_2 chartModifier = ui.Modifiers.pointerInput(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.a, 200).c(new p0.K_2(new ChartSizeAction(width))),
                 key, new ChartGestureInput(density, barSpacingDp, zoom, scroll, slotCount, yZoom, minimum, maximum, width, touched, selected, null));
         androidx.compose.foundation.CanvasKt.Canvas(chartModifier, new ChargeScheduleChart(density, plan, slotCount, shown, barSpacingDp, zoom, (L.U0_2) yZoom, minimum, maximum, scroll, timeFormat, textMeasurer), composer, 0);

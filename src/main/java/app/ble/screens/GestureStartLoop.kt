@@ -8,22 +8,22 @@ import app.ui.state.MutableState
 
 internal suspend fun DragScope.gestureStartLoop(
     density: DensityScope,
-    width: Float,
-    offsetAnim: FloatAnimator,
-    velocityAnim: FloatAnimator,
-    orientation: Int,
-    scaleAnim: FloatAnimator,
-    secondaryAnim: FloatAnimator,
-    targetAnim: FloatAnimator,
-    targetAnimB: FloatAnimator,
-    stateA: MutableState<Int?>,
-    selectedState: MutableState<Int?>
+    barSpacingDp: Float,
+    zoom: FloatAnimator,
+    scroll: FloatAnimator,
+    slotCount: Int,
+    yZoom: FloatAnimator,
+    minimum: FloatAnimator,
+    maximum: FloatAnimator,
+    width: FloatAnimator,
+    touched: MutableState<Int?>,
+    selected: MutableState<Int?>
 ) {
     ScopeRunner.run(this) {
         gestureUpdateLoop(
-            density, width, offsetAnim, velocityAnim, orientation,
-            scaleAnim, secondaryAnim, targetAnim, targetAnimB,
-            stateA, selectedState
+            density, barSpacingDp, zoom, scroll, slotCount,
+            yZoom, minimum, maximum, width,
+            touched, selected
         )
     }
 }

@@ -3,7 +3,6 @@ package app.ble.screens
 import app.ble.PointerInputSource
 import app.ui.density.DensityScope
 import app.ui.gesture.GestureScope
-import app.ui.math.FloatMath
 import app.ui.math.OffsetFactory
 import app.ui.math.OffsetMath
 import app.ui.pointer.AwaitPointerEvent
@@ -14,26 +13,26 @@ import kotlin.math.abs
 
 internal suspend fun GestureScope.gestureUpdateLoop(
     density: DensityScope,
-    width: Float,
-    offsetAnim: FloatAnimator,
-    velocityAnim: FloatAnimator,
-    orientation: Int,
-    scaleAnim: FloatAnimator,
-    secondaryAnim: FloatAnimator,
-    targetAnim: FloatAnimator,
-    targetAnimB: FloatAnimator,
-    stateA: MutableState<Int?>,
-    selectedState: MutableState<Int?>
+    barSpacingDp: Float,
+    zoom: FloatAnimator,
+    scroll: FloatAnimator,
+    slotCount: Int,
+    yZoom: FloatAnimator,
+    minimum: FloatAnimator,
+    maximum: FloatAnimator,
+    width: FloatAnimator,
+    touched: MutableState<Int?>,
+    selected: MutableState<Int?>
 ) {
-    val dampingRatio = 0.12f
-    val stiffness = 6.0f
-    val restThreshold = 1.0f
-    val maxStiffness = 6.0f
+    val minZoom = 0.12f
+    val maxZoom = 6.0f
+    val minYZoom = 1.0f
+    val maxYZoom = 6.0f
 
     val firstEvent = AwaitPointerEvent.awaitPointerEvent(this, 2)
     val initialX = OffsetMath.x(firstEvent.position)
     val selectedIndex = SliderController.computeIndex(
-        density, width, offsetAnim, velocityAnim, orientation, initialX
+        density, barSpacingDp, zoom, scroll, slotCount, initialX
     )
 
     var totalDragPx = 0f
@@ -85,7 +84,7 @@ internal suspend fun GestureScope.gestureUpdateLoop(
             val absDy2 = abs(dy2)
             val absDx2 = abs(dx2)
 
-            val velocityX = offsetAnim.value
+            val previousZoom = zoom.value
             isTap = false
 
             // Pointers that crossed each other on an axis do not scale along it
@@ -103,33 +102,29 @@ internal suspend fun GestureScope.gestureUpdateLoop(
                 scaleY = (smoothing + absDy2) / (smoothing + absDy1)
             }
 
-            val newOffsetValue = FloatMath.springStep(
-                offsetAnim.value * scaleX, dampingRatio, stiffness
-            )
-            val newScaleValue = FloatMath.springStep(
-                scaleAnim.value * scaleY, restThreshold, maxStiffness
-            )
+            val newZoom = (zoom.value * scaleX).coerceIn(minZoom, maxZoom)
+            val newYZoom = (yZoom.value * scaleY).coerceIn(minYZoom, maxYZoom)
 
             // Keep the content under the midpoint in place while zooming
-            if (velocityX != 0f) {
-                velocityAnim.value = OffsetMath.x(currentMid) -
+            if (previousZoom != 0f) {
+                scroll.value = OffsetMath.x(currentMid) -
                         (OffsetMath.x(currentMid) -
-                                velocityAnim.value) / velocityX * newOffsetValue
+                                scroll.value) / previousZoom * newZoom
             }
 
-            offsetAnim.value = newOffsetValue
-            scaleAnim.value = newScaleValue
+            zoom.value = newZoom
+            yZoom.value = newYZoom
 
-            velocityAnim.value = velocityAnim.value +
+            scroll.value = scroll.value +
                     OffsetMath.x(pan)
 
             SliderController.updateAnimations(
-                width, orientation, secondaryAnim, targetAnim,
-                offsetAnim, velocityAnim, scaleAnim, targetAnimB, density
+                barSpacingDp, slotCount, minimum, maximum,
+                zoom, scroll, yZoom, width, density
             )
 
-            stateA.value = SliderController.computeIndex(
-                density, width, offsetAnim, velocityAnim, orientation,
+            touched.value = SliderController.computeIndex(
+                density, barSpacingDp, zoom, scroll, slotCount,
                 OffsetMath.x(currentMid)
             )
         } else if (pressedChanges.size == 1) {
@@ -143,15 +138,15 @@ internal suspend fun GestureScope.gestureUpdateLoop(
             }
 
             val dx = OffsetMath.x(delta)
-            velocityAnim.value = velocityAnim.value + dx
+            scroll.value = scroll.value + dx
 
             SliderController.updateAnimations(
-                width, orientation, secondaryAnim, targetAnim,
-                offsetAnim, velocityAnim, scaleAnim, targetAnimB, density
+                barSpacingDp, slotCount, minimum, maximum,
+                zoom, scroll, yZoom, width, density
             )
 
-            stateA.value = SliderController.computeIndex(
-                density, width, offsetAnim, velocityAnim, orientation,
+            touched.value = SliderController.computeIndex(
+                density, barSpacingDp, zoom, scroll, slotCount,
                 OffsetMath.x(change.position)
             )
         }
@@ -161,9 +156,9 @@ internal suspend fun GestureScope.gestureUpdateLoop(
 
     // A tap toggles the selection of the touched index
     if (isTap && selectedIndex != null) {
-        val prev = selectedState.value
-        selectedState.value = if (prev == selectedIndex) null else selectedIndex
+        val prev = selected.value
+        selected.value = if (prev == selectedIndex) null else selectedIndex
     }
 
-    stateA.value = null
+    touched.value = null
 }

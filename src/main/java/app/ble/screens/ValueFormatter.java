@@ -5,7 +5,7 @@ import components.Components;
 import java.util.Arrays;
 
 public final class ValueFormatter extends y2.i implements x2.c_2 {
-   public static final ValueFormatter DP_FORMAT = new ValueFormatter(1, 1);
+   public static final ValueFormatter AMPS_FORMAT = new ValueFormatter(1, 1);
    public static final ValueFormatter HEX_FORMAT = new ValueFormatter(1, 2);
    public static final ValueFormatter CONSUME = new ValueFormatter(1, 0);
    public final int kind;

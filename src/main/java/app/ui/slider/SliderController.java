@@ -21,10 +21,10 @@ public final class SliderController {
         return Integer.valueOf(index);
     }
 
-    // Keeps the scroll within bounds after a gesture step: the slots start at the left edge at most and end at the right edge (s3 = view width) at least.
-    // s1/s2 (the amps range) and the y-zoom stay as the gesture set them.
-    public static void updateAnimations(float barSpacingDp, int slotCount, FloatAnimator s1, FloatAnimator s2, FloatAnimator zoom, FloatAnimator scroll, FloatAnimator yZoom, FloatAnimator s3, DensityScope density) {
+    // Keeps the scroll within bounds after a gesture step: the slots start at the left edge at most and end at the right edge (width = view width) at least.
+    // minimum/maximum (the amps range) and the y-zoom stay as the gesture set them.
+    public static void updateAnimations(float barSpacingDp, int slotCount, FloatAnimator minimum, FloatAnimator maximum, FloatAnimator zoom, FloatAnimator scroll, FloatAnimator yZoom, FloatAnimator width, DensityScope density) {
         float contentWidth = slotCount * density.toPx(barSpacingDp) * zoom.getValue().floatValue();
-        scroll.setValue(Float.valueOf(f3.d_2.y(scroll.getValue().floatValue(), Math.min(0.0f, s3.getValue().floatValue() - contentWidth), 0.0f)));
+        scroll.setValue(Float.valueOf(f3.d_2.y(scroll.getValue().floatValue(), Math.min(0.0f, width.getValue().floatValue() - contentWidth), 0.0f)));
     }
 }
