@@ -2,16 +2,16 @@ package app.ble.screens;
 
 public final class InstallButtonContent extends y2.i implements x2.e_2 {
    public final boolean showInstall;
-   public final x2.a_2 label;
+   public final x2.a_2 onOpenSettings;
    public final x2.a_2 onInstall;
-   public final L.a0_2 scope;
+   public final L.a0_2 dialogVisible;
 
-   public InstallButtonContent(boolean showInstall, b.y_2 label, b.y_2 onInstall, L.a0_2 scope) {
+   public InstallButtonContent(boolean showInstall, b.y_2 onOpenSettings, b.y_2 onInstall, L.a0_2 dialogVisible) {
       super(2);
       this.showInstall = showInstall;
-      this.label = label;
+      this.onOpenSettings = onOpenSettings;
       this.onInstall = onInstall;
-      this.scope = scope;
+      this.dialogVisible = dialogVisible;
    }
 
    @Override
@@ -22,8 +22,7 @@ public final class InstallButtonContent extends y2.i implements x2.e_2 {
       } else {
          if (!this.showInstall) {
             composer.U(291623333);
-            T.a_2 labelContent = TextStyleTokens.openSettingsButtonContent;
-            J.b0_2.a(this.label, null, false, null, null, null, null, null, null, labelContent, composer, 805306368, 510);
+            J.b0_2.a(this.onOpenSettings, null, false, null, null, null, null, null, null, TextStyleTokens.openSettingsButtonContent, composer, 805306368, 510);
          } else {
             composer.U(291787137);
             composer.U(840697595);
@@ -32,13 +31,12 @@ public final class InstallButtonContent extends y2.i implements x2.e_2 {
             // Recreate the click handler only when the install callback changed.
             if (changed || remembered == L.l_2.a) {
                b.y_2 installAction = (b.y_2)this.onInstall;
-               remembered = new FlagSetterAction(installAction, this.scope, 1);
+               remembered = new FlagSetterAction(installAction, this.dialogVisible, 1);
                composer.f0(remembered);
             }
 
             composer.t(false);
-            T.a_2 installContent = TextStyleTokens.updateNowButtonContent;
-            J.b0_2.a((x2.a_2)remembered, null, false, null, null, null, null, null, null, installContent, composer, 805306368, 510);
+            J.b0_2.a((x2.a_2)remembered, null, false, null, null, null, null, null, null, TextStyleTokens.updateNowButtonContent, composer, 805306368, 510);
          }
 
          composer.t(false);
