@@ -27,11 +27,13 @@ public final class MainContent extends y2.i implements x2.e_2 {
         Screens.ConnectionSettingsScreen(state, bluetoothEnabled, release,
                 ((Boolean) activity.canInstallPackages.getValue()).booleanValue(),
                 ((Float) activity.downloadProgress.getValue()).floatValue(),
-                ((Boolean) activity.downloading.getValue()).booleanValue(), new b.y_2(0, client),
-                new b.y_2(1, client), new DeviceSession(0, client), new b.y_2(2, client), new DeviceSession(1, client),
-                new DeviceSession(2, client), new DeviceSession(3, client), new b.y_2(3, client), new b.y_2(4, client),
-                new b.y_2(5, client), new DeviceSession(4, client), new b.y_2(5, client), new b.y_2(5, client),
-                new b.y_2(6, activity), new b.y_2(7, activity), showUpdateRequired, new b.y_2(8, activity), composer, 0, 0, 0);
+                ((Boolean) activity.downloading.getValue()).booleanValue(), new b.y_2(b.y_2.START_SCAN, client),
+                new b.y_2(b.y_2.STOP_SCAN, client), new DeviceSession(DeviceSession.CONNECT, client), new b.y_2(b.y_2.READ_NOW, client),
+                new DeviceSession(DeviceSession.SET_CURRENT, client), new DeviceSession(DeviceSession.SET_PAUSE, client),
+                new DeviceSession(DeviceSession.SET_PV_AUTOMATIC, client), new b.y_2(b.y_2.DISCONNECT, client), new b.y_2(b.y_2.READ_IP, client),
+                new b.y_2(b.y_2.READ_WIFI_LIST, client), new DeviceSession(DeviceSession.WRITE_WIFI_COMMAND, client),
+                new b.y_2(b.y_2.READ_WIFI_LIST, client), new b.y_2(b.y_2.READ_WIFI_LIST, client), new b.y_2(b.y_2.START_UPDATE, activity),
+                new b.y_2(b.y_2.OPEN_INSTALL_SETTINGS, activity), showUpdateRequired, new b.y_2(b.y_2.IGNORE_UPDATE, activity), composer, 0, 0, 0);
         return l2.n_2.a;
     }
 }

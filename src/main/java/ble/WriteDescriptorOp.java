@@ -3,6 +3,7 @@ package ble;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.BluetoothStatusCodes;
 import android.os.Build;
 
 import evse.EvseBleClient;
@@ -28,8 +29,8 @@ public final class WriteDescriptorOp implements Function1 {
         int properties = characteristic != null ? characteristic.getProperties() : 0;
         byte[] value = (properties & BluetoothGattCharacteristic.PROPERTY_NOTIFY) == 0 && (properties & BluetoothGattCharacteristic.PROPERTY_INDICATE) != 0
                 ? BluetoothGattDescriptor.ENABLE_INDICATION_VALUE : BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE;
-        if (Build.VERSION.SDK_INT >= 33) {
-            return Boolean.valueOf(gatt.writeDescriptor(this.descriptor, value) == 0);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            return Boolean.valueOf(gatt.writeDescriptor(this.descriptor, value) == BluetoothStatusCodes.SUCCESS);
         }
         this.descriptor.setValue(value);
         return Boolean.valueOf(gatt.writeDescriptor(this.descriptor));

@@ -11,6 +11,7 @@ import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothStatusCodes;
 import android.bluetooth.le.BluetoothLeScanner;
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
@@ -515,10 +516,10 @@ public final class EvseBleClient {
 
     public static final boolean writeCharacteristicCompat(EvseBleClient client, BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, byte[] value) {
         boolean written;
-        if (Build.VERSION.SDK_INT >= 33) {
-            written = GattCompat.writeCharacteristic(gatt, characteristic, value) == 0;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            written = GattCompat.writeCharacteristic(gatt, characteristic, value) == BluetoothStatusCodes.SUCCESS;
         } else {
-            characteristic.setWriteType(2);
+            characteristic.setWriteType(BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT);
             characteristic.setValue(value);
             written = gatt.writeCharacteristic(characteristic);
         }

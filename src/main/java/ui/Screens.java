@@ -2,6 +2,7 @@
 package ui;
 
 import D.C0_2;
+import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -37,9 +38,9 @@ public final class Screens {
             int changedA, int changedB, int changedC) {
         composer.startRestartGroup(-1823473906);
         Context context = (Context) composer.m(s0.O_2.a);
-        String[] permissions = Build.VERSION.SDK_INT >= 31
-                ? new String[] {"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"}
-                : new String[] {"android.permission.ACCESS_FINE_LOCATION"};
+        String[] permissions = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
+                ? new String[] {Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT}
+                : new String[] {Manifest.permission.ACCESS_FINE_LOCATION};
         L.V_2 empty = L.l_2.a;
         composer.U(-492369756);
         Object granted = composer.K();

@@ -1,6 +1,7 @@
 package app.ble.screens;
 
 import activityresult.ActivityResultLauncher;
+import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import callbacks.ConnectedLambda;
 import continuation.Continuation;
@@ -64,7 +65,7 @@ public final class BluetoothConnectEffect extends SuspendLambda implements Funct
             if (!bluetoothOn) {
                 if (!((Boolean) this.connectPrompted.getValue()).booleanValue()) {
                     this.connectPrompted.setValue(Boolean.TRUE);
-                    this.enableBluetoothLauncher.launch(new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE"));
+                    this.enableBluetoothLauncher.launch(new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE));
                 }
             } else if (this.connectionState.connectionState == ConnectionState.Disconnected && !this.connectionState.scanning && !((Boolean) this.disconnectPrompted.getValue()).booleanValue()) {
                 this.disconnectPrompted.setValue(Boolean.TRUE);

@@ -123,7 +123,7 @@ public final class ScanScreenContent extends y2.i implements x2.f_2 {
             L.a0_2 permissionFlag = permissionsState;
             if (!k0.c_2.c(permissionFlag)) {
                 k0.c_2.m("Berechtigungen n\u00f6tig",
-                        Build.VERSION.SDK_INT >= 31
+                        Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
                         ? "F\u00fcr BLE Scan/Connect werden BLUETOOTH_SCAN und BLUETOOTH_CONNECT ben\u00f6tigt."
                         : "F\u00fcr BLE Scan wird ACCESS_FINE_LOCATION ben\u00f6tigt (Android <= 11).",
                         "Berechtigungen erlauben", new A.g_2(permissionLauncher, 7, permissions), composer, 390);
