@@ -55,9 +55,9 @@ public final class EvseComposables {
             if (telemetry.targetSoc != null) {
                 TextComposables.text("Ziel-SoC: " + telemetry.targetSoc + " %", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            composer.endSection(false);
+            composer.endReplaceableGroup();
         }
-        composer.endSection(false);
+        composer.endReplaceableGroup();
     }
 
     /** Icons.Filled.EvStation, built once. */
@@ -117,7 +117,7 @@ public final class EvseComposables {
     public static void pvDataSection(EvsePvData pvData, runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-1284563045);
         J.b0_2.b(null, null, null, null, null, ComposableLambdas.composableLambda(composer, 1470839911, new app.ble.SwitchLambda3(3, pvData)), composer, 196608, 31);
-        composer.endSection(false);
+        composer.endReplaceableGroup();
     }
 
     /** Current slider, pause and PV automatic controls. */
@@ -147,7 +147,7 @@ public final class EvseComposables {
             editing = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(editing);
         }
-        composer.endSection(false);
+        composer.endReplaceableGroup();
         L.a0_2 editingState = (L.a0_2) editing;
         composer.startReplaceableGroup(-492369756);
         Object current = composer.rememberedValue();
@@ -155,7 +155,7 @@ public final class EvseComposables {
             current = SnapshotStateKt.mutableIntStateOf(6);
             composer.updateRememberedValue(current);
         }
-        composer.endSection(false);
+        composer.endReplaceableGroup();
         L.a0_2 currentState = (L.a0_2) current;
         int maxCurrent = MathKt.roundToInt(telemetry.currentMaxA);
         EffectsKt.LaunchedEffect(telemetry, editingState.getValue(), new PowerPollingEffect(telemetry, maxCurrent, editingState, (runtime.MutableIntState) currentState, null), composer, 72);
@@ -163,7 +163,7 @@ public final class EvseComposables {
         if (telemetry.overtemperature) {
             J.b0_2.b(null, null, null, null, null, TextStyleTokens.overTemperatureCardContent, composer, 196608, 31);
         }
-        composer.endSection(false);
+        composer.endReplaceableGroup();
         int amps = ((Number) currentState.getValue()).intValue();
         TextComposables.text("Ladestrom einstellen: " + amps + " A", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         J.y1_2.a(amps, new SliderChangeAction(editingState, currentState), null, !telemetry.overtemperature, new FloatRange(6.0f, maxCurrent), maxCurrent - 7, new ControlPanelAction(setCurrent, editingState, currentState, 0), null, null, composer, 0, 388);

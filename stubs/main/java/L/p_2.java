@@ -20,7 +20,6 @@ public final class p_2 extends runtime.Composer implements androidx.compose.runt
     private final Composition composition;
     private final ArrayList<Group> groups = new ArrayList<>();
     private final ArrayList<Node> nodes = new ArrayList<>();
-    private boolean nodeStarted;
     /** Composition-local values provided for the content being composed now. */
     public Map<Object, Object> locals = new IdentityHashMap<>();
 
@@ -47,7 +46,6 @@ public final class p_2 extends runtime.Composer implements androidx.compose.runt
         nodes.clear();
         groups.add(new Group(""));
         nodes.add(root);
-        nodeStarted = false;
         locals = new IdentityHashMap<>();
         setHash();
     }
@@ -167,17 +165,14 @@ public final class p_2 extends runtime.Composer implements androidx.compose.runt
     /** startReusableNode: opens a layout node under the current node. */
     public void X() {
         headlessBegin("layout", new Object[0]);
-        nodeStarted = true;
     }
 
     /** createNode(factory): the node was opened by X(). */
     public void o(Object factory) {
-        nodeStarted = false;
     }
 
     /** useNode: the node was opened by X(). */
     public void i0() {
-        nodeStarted = false;
     }
 
     /** Opens a node of this type under the current node (see headless.Ui). */
@@ -224,11 +219,6 @@ public final class p_2 extends runtime.Composer implements androidx.compose.runt
     }
 
     @Override
-    public boolean isSkipping() {
-        return B();
-    }
-
-    @Override
     public void skipToGroupEnd() {
         P();
     }
@@ -244,8 +234,8 @@ public final class p_2 extends runtime.Composer implements androidx.compose.runt
     }
 
     @Override
-    public void endSection(boolean isNode) {
-        t(isNode);
+    public void endReplaceableGroup() {
+        t(false);
     }
 
     @Override
@@ -310,11 +300,6 @@ public final class p_2 extends runtime.Composer implements androidx.compose.runt
     }
 
     @Override
-    public m0_2 currentComposition() {
-        return p();
-    }
-
-    @Override
     public m0_2 getCurrentCompositionLocalMap() {
         return p();
     }
@@ -339,23 +324,14 @@ public final class p_2 extends runtime.Composer implements androidx.compose.runt
         X();
     }
 
-    /**
-     * Invented useNode() means startReusableNode (it opens the node); real useNode() follows startNode()
-     * and opens nothing. One method serves both: it opens a node unless one was just opened.
-     */
     @Override
-    public void useNode() {
-        if (nodeStarted) {
-            nodeStarted = false;
-        } else {
-            X();
-        }
+    public void startReusableNode() {
+        X();
     }
 
-    /** Invented skipCurrentGroup() means real useNode(). */
     @Override
-    public void skipCurrentGroup() {
-        nodeStarted = false;
+    public void useNode() {
+        i0();
     }
 
     @Override

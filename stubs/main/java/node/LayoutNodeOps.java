@@ -4,8 +4,7 @@ package node;
 public final class LayoutNodeOps {
     public static final LayoutNodeFactory Constructor = r0.i.b;
     public static final NodeSetter SetMeasurePolicy = r0.i.e;
-    /** Really SetResolvedCompositionLocals. */
-    public static final NodeSetter SetDensity = r0.i.d;
+    public static final NodeSetter SetResolvedCompositionLocals = r0.i.d;
     public static final NodeSetter SetCompositeKeyHash = r0.i.f;
 
     private LayoutNodeOps() {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer under its invented name runtime.Composer (the one composer object is an L.p_2; the invented names keep their files' meanings).
+// Stand-in for androidx.compose.runtime.Composer under its invented name runtime.Composer (the one composer object is an L.p_2).
 package runtime;
 
 public abstract class Composer {
@@ -11,8 +11,6 @@ public abstract class Composer {
 
     public abstract boolean getSkipping();
 
-    public abstract boolean isSkipping();
-
     public abstract void skipToGroupEnd();
 
     public abstract void startReplaceableGroup(int key);
@@ -20,8 +18,7 @@ public abstract class Composer {
     /** end(false) ends a replaceable group, end(true) a node. */
     public abstract void end(boolean isNode);
 
-    /** Same as end(boolean). */
-    public abstract void endSection(boolean isNode);
+    public abstract void endReplaceableGroup();
 
     public abstract Composer startRestartGroup(int key);
 
@@ -47,14 +44,11 @@ public abstract class Composer {
 
     public abstract Object consume(Object local);
 
-    /** Really getCurrentCompositionLocalMap(). */
-    public abstract Composition currentComposition();
+    public abstract androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap();
 
-    /** Really startReusableNode() (opens the node). */
+    public abstract void startReusableNode();
+
     public abstract void useNode();
-
-    /** Really useNode() (after the node was opened). */
-    public abstract void skipCurrentGroup();
 
     public abstract void createNode(Object factory);
 }

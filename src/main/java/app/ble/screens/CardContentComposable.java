@@ -1,6 +1,7 @@
 package app.ble.screens;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ble.DeviceSession;
 import app.ble.LayoutContent;
 import app.compose.ButtonComposables;
@@ -30,7 +31,6 @@ import node.NodeSetter;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.Composition;
 import runtime.ContentLambda;
 import kotlin.text.StringsKt;
 import text.TextColor;
@@ -64,7 +64,7 @@ public final class CardContentComposable extends LambdaBase implements Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        if ((changed & 81) == 16 && composer.isSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -75,7 +75,7 @@ public final class CardContentComposable extends LambdaBase implements Function3
         MeasurePolicy columnMeasurePolicy = Columns.measurePolicy(columnSpacing, Alignments.CenterHorizontally, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.compoundKeyHash;
-        Composition columnComposition = composer.currentComposition();
+        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
         LayoutNodeFactory nodeConstructor = LayoutNodeOps.Constructor;
         KeyedLambda columnContent = Materializer.materializeOf(paddedModifier);
         boolean hasApplier = composer.applier instanceof Applier;
@@ -83,16 +83,16 @@ public final class CardContentComposable extends LambdaBase implements Function3
             ComposerKt.composeRuntimeError();
             throw null;
         }
-        composer.useNode();
+        composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeConstructor);
         } else {
-            composer.skipCurrentGroup();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeOps.SetMeasurePolicy;
         ComposerKt.set(composer, columnMeasurePolicy, setMeasurePolicy);
-        NodeSetter setDensity = LayoutNodeOps.SetDensity;
-        ComposerKt.set(composer, columnComposition, setDensity);
+        NodeSetter setCompositionLocals = LayoutNodeOps.SetResolvedCompositionLocals;
+        ComposerKt.set(composer, columnLocalMap, setCompositionLocals);
         NodeSetter nodeSetter = LayoutNodeOps.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
             ComposableHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, nodeSetter);
@@ -104,20 +104,20 @@ public final class CardContentComposable extends LambdaBase implements Function3
         MeasurePolicy rowMeasurePolicy = Rows.measurePolicy(rowSpacing, Alignments.CenterVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = composer.compoundKeyHash;
-        Composition rowComposition = composer.currentComposition();
+        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         KeyedLambda rowContent = Materializer.materializeOf(fillElement);
         if (!hasApplier) {
             ComposerKt.composeRuntimeError();
             throw null;
         }
-        composer.useNode();
+        composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeConstructor);
         } else {
-            composer.skipCurrentGroup();
+            composer.useNode();
         }
         ComposerKt.set(composer, rowMeasurePolicy, setMeasurePolicy);
-        ComposerKt.set(composer, rowComposition, setDensity);
+        ComposerKt.set(composer, rowLocalMap, setCompositionLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
             ComposableHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, nodeSetter);
         }
@@ -134,7 +134,7 @@ public final class CardContentComposable extends LambdaBase implements Function3
             ButtonComposables.spacer(null, 0.0f, 0L, composer, 0);
             EvseComposables.pvDataSection(evseUiState.pvData, composer, 8);
         }
-        composer.endSection(false);
+        composer.endReplaceableGroup();
         ButtonComposables.spacer(null, 0.0f, 0L, composer, 0);
         EvseComposables.controlPanel(evseTelemetry, (DeviceSession) this.onPowerClick, (DeviceSession) this.onPauseClick, (DeviceSession) this.onCurrentClick, composer, 0);
         composer.startReplaceableGroup(787838715);
@@ -161,10 +161,10 @@ public final class CardContentComposable extends LambdaBase implements Function3
                 }
                 TextComposables.text(commandName + " fehlgeschlagen (Fehler: " + evseCmdStatus.err + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            composer.endSection(false);
+            composer.endReplaceableGroup();
         }
         ComposableHelpers.closeGroups(composer, false, false, true, false);
-        composer.endSection(false);
+        composer.endReplaceableGroup();
         return Unit.INSTANCE;
     }
 }

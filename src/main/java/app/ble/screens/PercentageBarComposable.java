@@ -1,6 +1,7 @@
 package app.ble.screens;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ble.LayoutContent;
 import app.compose.ProgressComposables;
 import app.compose.TextComposables;
@@ -21,7 +22,6 @@ import node.NodeSetter;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.Composition;
 import runtime.ContentLambda;
 import runtime.Markers;
 import spacing.Spacers;
@@ -41,7 +41,7 @@ public final class PercentageBarComposable extends LambdaBase implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             HorizontalAlignment start = Alignments.Start;
@@ -51,21 +51,21 @@ public final class PercentageBarComposable extends LambdaBase implements Functio
             MeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangement.Center, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            Composition currentComposition = composer.currentComposition();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             LayoutNodeFactory nodeConstructor = LayoutNodeOps.Constructor;
             KeyedLambda columnContent = Materializer.materializeOf(fillElement);
             if (!(composer.applier instanceof Applier)) {
                 ComposerKt.composeRuntimeError();
                 throw null;
             }
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposerKt.set(composer, columnMeasurePolicy, LayoutNodeOps.SetMeasurePolicy);
-            ComposerKt.set(composer, currentComposition, LayoutNodeOps.SetDensity);
+            ComposerKt.set(composer, localMap, LayoutNodeOps.SetResolvedCompositionLocals);
             NodeSetter nodeSetter = LayoutNodeOps.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposableHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, nodeSetter);
@@ -80,7 +80,7 @@ public final class PercentageBarComposable extends LambdaBase implements Functio
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 progress = (Function0) rememberedValue;
-            composer.endSection(false);
+            composer.endReplaceableGroup();
             ProgressComposables.linearProgress(progress, null, 0L, 0.0f, 0L, 0, composer, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.b(companion, 8));
             String label = MathKt.roundToInt(f * 100) + "%";
