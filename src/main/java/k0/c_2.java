@@ -28,11 +28,11 @@ public final class c_2 {
     }
 
     /** The connected-device card. */
-    public static void i(EvseUiState state, b.y_2 readNow, DeviceSession first, DeviceSession second, DeviceSession third,
+    public static void i(EvseUiState state, b.y_2 readNow, DeviceSession setCurrent, DeviceSession setPause, DeviceSession setPvAutomatic,
             b.y_2 disconnect, L.p_2 composer, int changed) {
         composer.U(-1263187233);
         J.b0_2.b(null, null, null, null, null, T.f_2.b(composer, 1547349690, new app.ble.screens.CardContentComposable(
-                state.telemetry, state, first, second, third, readNow, disconnect)), composer, 196608, 31);
+                state.telemetry, state, setCurrent, setPause, setPvAutomatic, readNow, disconnect)), composer, 196608, 31);
         composer.t(false);
     }
 

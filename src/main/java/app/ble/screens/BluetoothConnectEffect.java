@@ -6,7 +6,6 @@ import android.content.Intent;
 import callbacks.ConnectedLambda;
 import continuation.Continuation;
 import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
 import evse.ConnectionState;
 import evse.EvseUiState;
 import functions.Function0;
@@ -49,7 +48,7 @@ public final class BluetoothConnectEffect extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BluetoothConnectEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BluetoothConnectEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -41,23 +41,23 @@ import uihelpers.ComposableHelpers;
 import widgets.EvseComposables;
 
 public final class CardContentComposable extends LambdaBase implements Function3 {
-    public final EvseTelemetry connection;
-    public final EvseUiState deviceStatus;
-    public final Function0 lastCommandText;
-    public final Function0 errorText;
-    public final Function1 onPowerClick;
-    public final Function1 onPauseClick;
-    public final Function1 onCurrentClick;
+    public final EvseTelemetry telemetry;
+    public final EvseUiState uiState;
+    public final Function0 onReadNow;
+    public final Function0 onDisconnect;
+    public final Function1 setCurrent;
+    public final Function1 setPause;
+    public final Function1 setPvAutomatic;
 
-    public CardContentComposable(EvseTelemetry connection, EvseUiState deviceStatus, DeviceSession onPowerClick, DeviceSession onPauseClick, DeviceSession onCurrentClick, ConnectedLambda lastCommandText, ConnectedLambda errorText) {
+    public CardContentComposable(EvseTelemetry telemetry, EvseUiState uiState, DeviceSession setCurrent, DeviceSession setPause, DeviceSession setPvAutomatic, ConnectedLambda onReadNow, ConnectedLambda onDisconnect) {
         super(3);
-        this.connection = connection;
-        this.deviceStatus = deviceStatus;
-        this.onPowerClick = onPowerClick;
-        this.onPauseClick = onPauseClick;
-        this.onCurrentClick = onCurrentClick;
-        this.lastCommandText = lastCommandText;
-        this.errorText = errorText;
+        this.telemetry = telemetry;
+        this.uiState = uiState;
+        this.setCurrent = setCurrent;
+        this.setPause = setPause;
+        this.setPvAutomatic = setPvAutomatic;
+        this.onReadNow = onReadNow;
+        this.onDisconnect = onDisconnect;
     }
 
     @Override
@@ -122,21 +122,21 @@ public final class CardContentComposable extends LambdaBase implements Function3
             ComposableHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, nodeSetter);
         }
         LayoutContent.emit(0, rowContent, new ContentLambda(composer), composer, 2058660585);
-        EvseTelemetry evseTelemetry = this.connection;
-        ButtonComposables.button(this.lastCommandText, null, evseTelemetry != null, null, null, null, null, null, null, TextStyleTokens.readNowButtonContent, composer, 805306368, 506);
-        ButtonComposables.outlinedButton(this.errorText, null, false, null, null, null, null, null, null, TextStyleTokens.disconnectButtonContent, composer, 805306368);
+        EvseTelemetry evseTelemetry = this.telemetry;
+        ButtonComposables.button(this.onReadNow, null, evseTelemetry != null, null, null, null, null, null, null, TextStyleTokens.readNowButtonContent, composer, 805306368, 506);
+        ButtonComposables.outlinedButton(this.onDisconnect, null, false, null, null, null, null, null, null, TextStyleTokens.disconnectButtonContent, composer, 805306368);
         ComposableHelpers.closeGroups(composer, false, true, false, false);
         ButtonComposables.spacer(null, 0.0f, 0L, composer, 0);
         EvseComposables.connectionStatus(evseTelemetry, composer, 0);
         composer.startReplaceableGroup(-1082993122);
-        EvseUiState evseUiState = this.deviceStatus;
+        EvseUiState evseUiState = this.uiState;
         if (evseTelemetry != null && evseTelemetry.pvActive && evseUiState.pvData != null) {
             ButtonComposables.spacer(null, 0.0f, 0L, composer, 0);
             EvseComposables.pvDataSection(evseUiState.pvData, composer, 8);
         }
         composer.endReplaceableGroup();
         ButtonComposables.spacer(null, 0.0f, 0L, composer, 0);
-        EvseComposables.controlPanel(evseTelemetry, (DeviceSession) this.onPowerClick, (DeviceSession) this.onPauseClick, (DeviceSession) this.onCurrentClick, composer, 0);
+        EvseComposables.controlPanel(evseTelemetry, (DeviceSession) this.setCurrent, (DeviceSession) this.setPause, (DeviceSession) this.setPvAutomatic, composer, 0);
         composer.startReplaceableGroup(787838715);
         EvseCmdStatus evseCmdStatus = evseUiState.cmdStatus;
         if (evseCmdStatus != null) {
