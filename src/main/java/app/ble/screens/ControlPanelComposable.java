@@ -12,19 +12,19 @@ import widgets.EvseComposables;
 
 public final class ControlPanelComposable extends LambdaBase implements Function2 {
     public final int variant;
-    public final EvseTelemetry connection;
-    public final Function1 onPowerClick;
-    public final Function1 onPauseClick;
-    public final Function1 onCurrentClick;
+    public final EvseTelemetry telemetry;
+    public final Function1 setCurrent;
+    public final Function1 setPause;
+    public final Function1 setPvAutomatic;
     public final int changedFlags;
 
-    public ControlPanelComposable(EvseTelemetry connection, DeviceSession onPowerClick, DeviceSession onPauseClick, DeviceSession onCurrentClick, int changedFlags, int variant) {
+    public ControlPanelComposable(EvseTelemetry telemetry, DeviceSession setCurrent, DeviceSession setPause, DeviceSession setPvAutomatic, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
-        this.connection = connection;
-        this.onPowerClick = onPowerClick;
-        this.onPauseClick = onPauseClick;
-        this.onCurrentClick = onCurrentClick;
+        this.telemetry = telemetry;
+        this.setCurrent = setCurrent;
+        this.setPause = setPause;
+        this.setPvAutomatic = setPvAutomatic;
         this.changedFlags = changedFlags;
     }
 
@@ -35,19 +35,19 @@ public final class ControlPanelComposable extends LambdaBase implements Function
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                EvseComposables.controlPanel(this.connection, (DeviceSession) this.onPowerClick, (DeviceSession) this.onPauseClick, (DeviceSession) this.onCurrentClick, composer, updatedFlags);
+                EvseComposables.controlPanel(this.telemetry, (DeviceSession) this.setCurrent, (DeviceSession) this.setPause, (DeviceSession) this.setPvAutomatic, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                EvseComposables.controlPanel(this.connection, (DeviceSession) this.onPowerClick, (DeviceSession) this.onPauseClick, (DeviceSession) this.onCurrentClick, composer2, updatedFlags2);
+                EvseComposables.controlPanel(this.telemetry, (DeviceSession) this.setCurrent, (DeviceSession) this.setPause, (DeviceSession) this.setPvAutomatic, composer2, updatedFlags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags3 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                EvseComposables.controlPanel(this.connection, (DeviceSession) this.onPowerClick, (DeviceSession) this.onPauseClick, (DeviceSession) this.onCurrentClick, composer3, updatedFlags3);
+                EvseComposables.controlPanel(this.telemetry, (DeviceSession) this.setCurrent, (DeviceSession) this.setPause, (DeviceSession) this.setPvAutomatic, composer3, updatedFlags3);
                 return Unit.INSTANCE;
         }
     }
