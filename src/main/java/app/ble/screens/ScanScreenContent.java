@@ -17,47 +17,47 @@ import u.z0_2;
 public final class ScanScreenContent extends y2.i implements x2.f_2 {
     public final boolean bluetoothEnabled;
     public final EvseUiState uiState;
-    public final x2.a_2 primaryScanAction;
-    public final x2.a_2 secondaryScanAction;
-    public final x2.c_2 deviceSelection;
-    public final x2.a_2 primaryConnectedAction;
-    public final x2.c_2 firstConnectedChange;
-    public final x2.c_2 secondConnectedChange;
-    public final x2.c_2 thirdConnectedChange;
-    public final x2.a_2 secondaryConnectedAction;
-    public final L.a0_2 savedListState;
-    public final x2.a_2 primarySavedAction;
-    public final x2.c_2 savedItemChange;
-    public final x2.a_2 secondarySavedAction;
-    public final x2.a_2 tertiarySavedAction;
+    public final x2.a_2 startScan;
+    public final x2.a_2 stopScan;
+    public final x2.c_2 connect;
+    public final x2.a_2 readNow;
+    public final x2.c_2 setCurrent;
+    public final x2.c_2 setPause;
+    public final x2.c_2 setPvAutomatic;
+    public final x2.a_2 disconnect;
+    public final L.a0_2 wifiDialogVisible;
+    public final x2.a_2 readWifiList;
+    public final x2.c_2 sendWifiCommand;
+    public final x2.a_2 wifiAction2;
+    public final x2.a_2 wifiAction3;
     public final L.a0_2 permissionsState;
     public final c.e_2 permissionLauncher;
     public final String[] permissions;
     public final c.e_2 enableBluetoothLauncher;
 
-    public ScanScreenContent(boolean bluetoothEnabled, EvseUiState uiState, b.y_2 primaryScanAction,
-            b.y_2 secondaryScanAction, DeviceSession deviceSelection, b.y_2 primaryConnectedAction,
-            DeviceSession firstConnectedChange, DeviceSession secondConnectedChange,
-            DeviceSession thirdConnectedChange, b.y_2 secondaryConnectedAction, L.a0_2 savedListState,
-            b.y_2 primarySavedAction, DeviceSession savedItemChange, b.y_2 secondarySavedAction,
-            b.y_2 tertiarySavedAction, L.a0_2 permissionsState, c.e_2 permissionLauncher, String[] permissions,
+    public ScanScreenContent(boolean bluetoothEnabled, EvseUiState uiState, b.y_2 startScan,
+            b.y_2 stopScan, DeviceSession connect, b.y_2 readNow,
+            DeviceSession setCurrent, DeviceSession setPause,
+            DeviceSession setPvAutomatic, b.y_2 disconnect, L.a0_2 wifiDialogVisible,
+            b.y_2 readWifiList, DeviceSession sendWifiCommand, b.y_2 wifiAction2,
+            b.y_2 wifiAction3, L.a0_2 permissionsState, c.e_2 permissionLauncher, String[] permissions,
             c.e_2 enableBluetoothLauncher) {
         super(3);
         this.bluetoothEnabled = bluetoothEnabled;
         this.uiState = uiState;
-        this.primaryScanAction = primaryScanAction;
-        this.secondaryScanAction = secondaryScanAction;
-        this.deviceSelection = deviceSelection;
-        this.primaryConnectedAction = primaryConnectedAction;
-        this.firstConnectedChange = firstConnectedChange;
-        this.secondConnectedChange = secondConnectedChange;
-        this.thirdConnectedChange = thirdConnectedChange;
-        this.secondaryConnectedAction = secondaryConnectedAction;
-        this.savedListState = savedListState;
-        this.primarySavedAction = primarySavedAction;
-        this.savedItemChange = savedItemChange;
-        this.secondarySavedAction = secondarySavedAction;
-        this.tertiarySavedAction = tertiarySavedAction;
+        this.startScan = startScan;
+        this.stopScan = stopScan;
+        this.connect = connect;
+        this.readNow = readNow;
+        this.setCurrent = setCurrent;
+        this.setPause = setPause;
+        this.setPvAutomatic = setPvAutomatic;
+        this.disconnect = disconnect;
+        this.wifiDialogVisible = wifiDialogVisible;
+        this.readWifiList = readWifiList;
+        this.sendWifiCommand = sendWifiCommand;
+        this.wifiAction2 = wifiAction2;
+        this.wifiAction3 = wifiAction3;
         this.permissionsState = permissionsState;
         this.permissionLauncher = permissionLauncher;
         this.permissions = permissions;
@@ -150,21 +150,17 @@ public final class ScanScreenContent extends y2.i implements x2.f_2 {
             ConnectionState current = state.connectionState;
             if (current != disconnected && current != ConnectionState.Scanning) {
                 composer.U(-622538800);
-                k0.c_2.i(state, (b.y_2) primaryConnectedAction, (DeviceSession) firstConnectedChange,
-                        (DeviceSession) secondConnectedChange, (DeviceSession) thirdConnectedChange,
-                        (b.y_2) secondaryConnectedAction, composer, 8);
+                k0.c_2.i(state, (b.y_2) readNow, (DeviceSession) setCurrent,
+                        (DeviceSession) setPause, (DeviceSession) setPvAutomatic,
+                        (b.y_2) disconnect, composer, 8);
             } else {
                 composer.U(-622846413);
-                k0.c_2.p(state, (Boolean) permissionFlag.getValue() && enabled, (b.y_2) primaryScanAction,
-                        (b.y_2) this.secondaryScanAction, (DeviceSession) deviceSelection, composer, 8);
+                k0.c_2.p(state, (Boolean) permissionFlag.getValue() && enabled, (b.y_2) startScan,
+                        (b.y_2) this.stopScan, (DeviceSession) connect, composer, 8);
             }
             composer.t(false);
-            b.y_2 primarySaved = (b.y_2) this.primarySavedAction;
-            DeviceSession savedItem = (DeviceSession) this.savedItemChange;
-            b.y_2 secondarySaved = (b.y_2) this.secondarySavedAction;
-            b.y_2 tertiarySaved = (b.y_2) this.tertiarySavedAction;
-            f3.d_2.h(savedListState, state.wifiList, primarySaved, savedItem, secondarySaved, tertiarySaved,
-                    composer, 70);
+            f3.d_2.h(wifiDialogVisible, state.wifiList, (b.y_2) readWifiList, (DeviceSession) sendWifiCommand,
+                    (b.y_2) wifiAction2, (b.y_2) wifiAction3, composer, 70);
             n.y_2.u(composer, false, true, false, false);
         }
         return l2.n_2.a;
