@@ -56,12 +56,12 @@ public final class d_2 {
         }
     }
 
-    /** Parses the MAC field text (= util.Icons.parseMacAddress). */
+    /** Parses the MAC field text. */
     public static String e0(String text) {
         return G2.e_2.X0(G2.e_2.M0(b0(text)), 12);
     }
 
-    /** The parsed MAC as 6 bytes in text order (= util.Icons.toBytes). */
+    /** The parsed MAC as 6 bytes in text order. */
     public static byte[] c0(String mac) {
         byte[] bytes = new byte[6];
         for (int i = 0; i < 6; i++) {
@@ -70,7 +70,7 @@ public final class d_2 {
         return bytes;
     }
 
-    // The WLAN command packet (= util.Icons.buildResetPacket; …0007), little-endian like every frame, 108 bytes; the
+    // The WLAN command packet (…0007), little-endian like every frame, 108 bytes; the
     // WLAN command status (…0008) echoes opcode and slot:
     //   0  u8   version = 1 (as the WLAN list and status)
     //   1  u8   opcode: 1 set (add or change), 2 delete

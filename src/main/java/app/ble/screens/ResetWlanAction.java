@@ -7,64 +7,62 @@ import functions.Function0;
 import functions.Transport;
 import runtime.MutableState;
 import support.Lambda;
-import util.Icons;
 
 public final class ResetWlanAction extends Lambda implements Function0 {
     public final boolean enabled;
-    public final MutableState pending;
-    public final MutableState macAddressState;
-    public final MutableState ssidState;
-    public final MutableState passwordState;
-    public final MutableState hiddenState;
+    public final MutableState bindToAp;
+    public final MutableState bssid;
+    public final MutableState ssid;
+    public final MutableState password;
+    public final MutableState encrypted;
     public final Transport transport;
-    public final Function0 callback;
-    public final MutableState resetState;
+    public final Function0 onSent;
+    public final MutableState dialogVisible;
 
-    public ResetWlanAction(DeviceSession transport, MutableState pending, MutableState macAddressState,
-                           MutableState ssidState, MutableState passwordState, MutableState hiddenState,
-                           MutableState resetState, Callback callback, boolean enabled) {
+    public ResetWlanAction(DeviceSession transport, MutableState bindToAp, MutableState bssid,
+                           MutableState ssid, MutableState password, MutableState encrypted,
+                           MutableState dialogVisible, Callback onSent, boolean enabled) {
         super(0);
         this.enabled = enabled;
-        this.pending = pending;
-        this.macAddressState = macAddressState;
-        this.ssidState = ssidState;
-        this.passwordState = passwordState;
-        this.hiddenState = hiddenState;
+        this.bindToAp = bindToAp;
+        this.bssid = bssid;
+        this.ssid = ssid;
+        this.password = password;
+        this.encrypted = encrypted;
         this.transport = transport;
-        this.callback = callback;
-        this.resetState = resetState;
+        this.onSent = onSent;
+        this.dialogVisible = dialogVisible;
     }
 
     @Override
     public final Object invoke() {
         if (this.enabled) {
-            boolean pendingValue = (Boolean) this.pending.getValue();
             byte[] macBytes;
-            if (pendingValue) {
-                macBytes = f3.d_2.c0(f3.d_2.e0(((F0.u_2) this.macAddressState.getValue()).a.k));
+            if ((Boolean) this.bindToAp.getValue()) {
+                macBytes = f3.d_2.c0(f3.d_2.e0(((F0.u_2) this.bssid.getValue()).a.k));
             } else {
-                // No MAC address given: send six zero bytes
+                // Not bound to an AP: send six zero bytes
                 macBytes = new byte[6];
             }
 
-            byte[] packet = Icons.buildResetPacket(
+            byte[] packet = f3.d_2.p(
                 255,
                 true,
-                (String) this.ssidState.getValue(),
-                (String) this.passwordState.getValue(),
+                (String) this.ssid.getValue(),
+                (String) this.password.getValue(),
                 macBytes,
-                (Boolean) this.pending.getValue(),
-                (Boolean) this.hiddenState.getValue()
+                (Boolean) this.bindToAp.getValue(),
+                (Boolean) this.encrypted.getValue()
             );
 
             this.transport.send(packet);
-            this.callback.invoke();
-            this.ssidState.setValue("");
-            this.passwordState.setValue("");
-            this.hiddenState.setValue(Boolean.TRUE);
-            this.pending.setValue(Boolean.FALSE);
-            this.macAddressState.setValue(new F0.u_2("000000000000", k3.n_2.b(0, 0), 4));
-            this.resetState.setValue(Boolean.FALSE);
+            this.onSent.invoke();
+            this.ssid.setValue("");
+            this.password.setValue("");
+            this.encrypted.setValue(Boolean.TRUE);
+            this.bindToAp.setValue(Boolean.FALSE);
+            this.bssid.setValue(new F0.u_2("000000000000", k3.n_2.b(0, 0), 4));
+            this.dialogVisible.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

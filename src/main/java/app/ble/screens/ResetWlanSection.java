@@ -10,55 +10,53 @@ import functions.Transport;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState;
-import style.ButtonStyle;
 import support.Lambda;
 
 public final class ResetWlanSection extends Lambda implements Function2 {
-    public final boolean visible;
+    public final boolean enabled;
     public final Transport deviceSession;
-    public final Function0 callback;
-    public final MutableState pendingState;
-    public final MutableState macAddressState;
-    public final MutableState ssidState;
-    public final MutableState passwordState;
-    public final MutableState hiddenState;
-    public final MutableState resetState;
+    public final Function0 onSent;
+    public final MutableState bindToAp;
+    public final MutableState bssid;
+    public final MutableState ssid;
+    public final MutableState password;
+    public final MutableState encrypted;
+    public final MutableState dialogVisible;
 
-    public ResetWlanSection(DeviceSession deviceSession, MutableState pendingState, MutableState macAddressState,
-                            MutableState ssidState, MutableState passwordState, MutableState hiddenState,
-                            MutableState resetState, Callback callback, boolean visible) {
+    public ResetWlanSection(DeviceSession deviceSession, MutableState bindToAp, MutableState bssid,
+                            MutableState ssid, MutableState password, MutableState encrypted,
+                            MutableState dialogVisible, Callback onSent, boolean enabled) {
         super(2);
-        this.visible = visible;
+        this.enabled = enabled;
         this.deviceSession = deviceSession;
-        this.callback = callback;
-        this.pendingState = pendingState;
-        this.macAddressState = macAddressState;
-        this.ssidState = ssidState;
-        this.passwordState = passwordState;
-        this.hiddenState = hiddenState;
-        this.resetState = resetState;
+        this.onSent = onSent;
+        this.bindToAp = bindToAp;
+        this.bssid = bssid;
+        this.ssid = ssid;
+        this.password = password;
+        this.encrypted = encrypted;
+        this.dialogVisible = dialogVisible;
     }
 
-    private void showResetButton(Composer composer, int changed) {
+    private void showAddButton(Composer composer, int changed) {
         if ((changed & 0xb) != 2 || !composer.getSkipping()) {
             composer.startReplaceableGroup(702904080);
-            boolean visibleChanged = composer.changed(this.visible);
+            boolean enabledChanged = composer.changed(this.enabled);
             Transport deviceSession = this.deviceSession;
-            boolean anyChanged = visibleChanged | composer.changed(deviceSession);
-            Function0 callback = this.callback;
-            boolean invalid = anyChanged | composer.changed(callback);
+            boolean anyChanged = enabledChanged | composer.changed(deviceSession);
+            Function0 onSent = this.onSent;
+            boolean invalid = anyChanged | composer.changed(onSent);
             Object remembered = composer.rememberedValue();
             // Recreate the click action only when its inputs changed or nothing is remembered yet
             if (invalid || remembered == ComposerCompanion.empty) {
-                remembered = new ResetWlanAction((DeviceSession) deviceSession, this.pendingState, this.macAddressState,
-                        this.ssidState, this.passwordState, this.hiddenState, this.resetState, (Callback) callback,
-                        this.visible);
+                remembered = new ResetWlanAction((DeviceSession) deviceSession, this.bindToAp, this.bssid,
+                        this.ssid, this.password, this.encrypted, this.dialogVisible, (Callback) onSent,
+                        this.enabled);
                 composer.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;
             composer.end(false);
-            ButtonStyle resetWlanSectionStyle = ButtonStyleTokens.addButtonContent;
-            StyledButton.show(function0, null, this.visible, null, null, null, null, null, null, resetWlanSectionStyle, composer, 805306368, 506);
+            StyledButton.show(function0, null, this.enabled, null, null, null, null, null, null, ButtonStyleTokens.addButtonContent, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }
@@ -66,7 +64,7 @@ public final class ResetWlanSection extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        showResetButton((Composer) obj, ((Number) obj2).intValue());
+        showAddButton((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -6,26 +6,26 @@ public final class SubmitPayloadButton extends y2.i implements x2.e_2 {
     public final boolean enabled;
     public final x2.c_2 sender;
     public final x2.a_2 onSent;
-    public final L.a0_2 resultState;
-    public final L.a0_2 useEncryption;
-    public final L.a0_2 deviceState;
-    public final L.a0_2 tokenState;
-    public final L.a0_2 pinState;
-    public final L.a0_2 verifiedState;
-    public final L.a0_2 sendingState;
+    public final L.a0_2 selectedEntry;
+    public final L.a0_2 bindToAp;
+    public final L.a0_2 bssid;
+    public final L.a0_2 ssid;
+    public final L.a0_2 password;
+    public final L.a0_2 editPassword;
+    public final L.a0_2 dialogVisible;
 
-    public SubmitPayloadButton(C0_2 sender, L.a0_2 resultState, L.a0_2 useEncryption, L.a0_2 deviceState, L.a0_2 tokenState, L.a0_2 pinState, L.a0_2 verifiedState, L.a0_2 sendingState, b.y_2 onSent, boolean enabled) {
+    public SubmitPayloadButton(C0_2 sender, L.a0_2 selectedEntry, L.a0_2 bindToAp, L.a0_2 bssid, L.a0_2 ssid, L.a0_2 password, L.a0_2 editPassword, L.a0_2 dialogVisible, b.y_2 onSent, boolean enabled) {
         super(2);
         this.enabled = enabled;
         this.sender = sender;
         this.onSent = onSent;
-        this.resultState = resultState;
-        this.useEncryption = useEncryption;
-        this.deviceState = deviceState;
-        this.tokenState = tokenState;
-        this.pinState = pinState;
-        this.verifiedState = verifiedState;
-        this.sendingState = sendingState;
+        this.selectedEntry = selectedEntry;
+        this.bindToAp = bindToAp;
+        this.bssid = bssid;
+        this.ssid = ssid;
+        this.password = password;
+        this.editPassword = editPassword;
+        this.dialogVisible = dialogVisible;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class SubmitPayloadButton extends y2.i implements x2.e_2 {
             Object action = composer.K();
             // Recreate the click action only when its inputs changed
             if (anyChanged || action == L.l_2.a) {
-                action = new SubmitPayloadAction((C0_2) sender, this.resultState, this.useEncryption, this.deviceState, this.tokenState, this.pinState, this.verifiedState, this.sendingState, (b.y_2) onSent, this.enabled);
+                action = new SubmitPayloadAction((C0_2) sender, this.selectedEntry, this.bindToAp, this.bssid, this.ssid, this.password, this.editPassword, this.dialogVisible, (b.y_2) onSent, this.enabled);
                 composer.f0(action);
             }
             x2.a_2 onClick = (x2.a_2) action;
