@@ -16,34 +16,34 @@ import suspending.SuspendLambda;
 import widgets.EvseComposables;
 
 public final class BluetoothConnectEffect extends SuspendLambda implements Function2 {
-    public final ActivityResultLauncher connectionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
     public final String[] requiredPermissions;
-    public final boolean bluetoothOnly;
+    public final boolean bluetoothEnabled;
     public final ActivityResultLauncher enableBluetoothLauncher;
-    public final EvseUiState connectionState;
-    public final Function0 onConnected;
-    public final MutableState permissionRequested;
-    public final MutableState bluetoothRequested;
-    public final MutableState connectPrompted;
-    public final MutableState disconnectPrompted;
+    public final EvseUiState uiState;
+    public final Function0 startScan;
+    public final MutableState permissionsState;
+    public final MutableState permissionsAsked;
+    public final MutableState bluetoothAsked;
+    public final MutableState scanStarted;
 
-    public BluetoothConnectEffect(ActivityResultLauncher connectionLauncher, String[] requiredPermissions, boolean bluetoothOnly, ActivityResultLauncher enableBluetoothLauncher, EvseUiState connectionState, ConnectedLambda onConnected, MutableState permissionRequested, MutableState bluetoothRequested, MutableState connectPrompted, MutableState disconnectPrompted, Continuation continuation) {
+    public BluetoothConnectEffect(ActivityResultLauncher permissionLauncher, String[] requiredPermissions, boolean bluetoothEnabled, ActivityResultLauncher enableBluetoothLauncher, EvseUiState uiState, ConnectedLambda startScan, MutableState permissionsState, MutableState permissionsAsked, MutableState bluetoothAsked, MutableState scanStarted, Continuation continuation) {
         super(2, continuation);
-        this.connectionLauncher = connectionLauncher;
+        this.permissionLauncher = permissionLauncher;
         this.requiredPermissions = requiredPermissions;
-        this.bluetoothOnly = bluetoothOnly;
+        this.bluetoothEnabled = bluetoothEnabled;
         this.enableBluetoothLauncher = enableBluetoothLauncher;
-        this.connectionState = connectionState;
-        this.onConnected = onConnected;
-        this.permissionRequested = permissionRequested;
-        this.bluetoothRequested = bluetoothRequested;
-        this.connectPrompted = connectPrompted;
-        this.disconnectPrompted = disconnectPrompted;
+        this.uiState = uiState;
+        this.startScan = startScan;
+        this.permissionsState = permissionsState;
+        this.permissionsAsked = permissionsAsked;
+        this.bluetoothAsked = bluetoothAsked;
+        this.scanStarted = scanStarted;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new BluetoothConnectEffect(this.connectionLauncher, this.requiredPermissions, this.bluetoothOnly, this.enableBluetoothLauncher, this.connectionState, (ConnectedLambda) this.onConnected, this.permissionRequested, this.bluetoothRequested, this.connectPrompted, this.disconnectPrompted, continuation);
+        return new BluetoothConnectEffect(this.permissionLauncher, this.requiredPermissions, this.bluetoothEnabled, this.enableBluetoothLauncher, this.uiState, (ConnectedLambda) this.startScan, this.permissionsState, this.permissionsAsked, this.bluetoothAsked, this.scanStarted, continuation);
     }
 
     @Override
@@ -54,21 +54,20 @@ public final class BluetoothConnectEffect extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        if (!EvseComposables.permissionsGranted(this.permissionRequested)) {
-            if (!((Boolean) this.bluetoothRequested.getValue()).booleanValue()) {
-                this.bluetoothRequested.setValue(Boolean.TRUE);
-                this.connectionLauncher.launch(this.requiredPermissions);
+        if (!EvseComposables.permissionsGranted(this.permissionsState)) {
+            if (!((Boolean) this.permissionsAsked.getValue()).booleanValue()) {
+                this.permissionsAsked.setValue(Boolean.TRUE);
+                this.permissionLauncher.launch(this.requiredPermissions);
             }
         } else {
-            boolean bluetoothOn = this.bluetoothOnly;
-            if (!bluetoothOn) {
-                if (!((Boolean) this.connectPrompted.getValue()).booleanValue()) {
-                    this.connectPrompted.setValue(Boolean.TRUE);
+            if (!this.bluetoothEnabled) {
+                if (!((Boolean) this.bluetoothAsked.getValue()).booleanValue()) {
+                    this.bluetoothAsked.setValue(Boolean.TRUE);
                     this.enableBluetoothLauncher.launch(new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE));
                 }
-            } else if (this.connectionState.connectionState == ConnectionState.Disconnected && !this.connectionState.scanning && !((Boolean) this.disconnectPrompted.getValue()).booleanValue()) {
-                this.disconnectPrompted.setValue(Boolean.TRUE);
-                this.onConnected.invoke();
+            } else if (this.uiState.connectionState == ConnectionState.Disconnected && !this.uiState.scanning && !((Boolean) this.scanStarted.getValue()).booleanValue()) {
+                this.scanStarted.setValue(Boolean.TRUE);
+                this.startScan.invoke();
             }
         }
         return Unit.INSTANCE;
