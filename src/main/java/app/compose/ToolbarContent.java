@@ -2,36 +2,36 @@ package app.compose;
 
 public final class ToolbarContent extends lambdas.Lambda implements functions.Function2 {
     public final int kind;
-    public final Object $TopNavTab;
-    public final Object $activeTab;
-    public final core.Function $ActionBottomSheetDefaultContentColor;
-    public final Object $baseColor;
-    public final boolean $compactMode;
-    public final Object $titleContentColor;
-    public final Object $$changed$iv;
+    public final Object first;
+    public final Object second;
+    public final core.Function third;
+    public final Object fourth;
+    public final boolean flag;
+    public final Object fifth;
+    public final Object sixth;
 
     public ToolbarContent(layout.WindowInsets windowInsets, TopBarColors colors, composable.ComposableLambda title, text.TextStyle titleStyle, functions.Function2 navigationIcon, composable.ComposableLambda actions) {
         super(2);
         this.kind = 0;
-        this.$TopNavTab = windowInsets;
-        this.$activeTab = colors;
-        this.$ActionBottomSheetDefaultContentColor = title;
-        this.$$changed$iv = titleStyle;
-        this.$compactMode = false;
-        this.$baseColor = navigationIcon;
-        this.$titleContentColor = actions;
+        this.first = windowInsets;
+        this.second = colors;
+        this.third = title;
+        this.sixth = titleStyle;
+        this.flag = false;
+        this.fourth = navigationIcon;
+        this.fifth = actions;
     }
 
-    public ToolbarContent(navigation.Navigator navigator, evse.EvseUiState evseUiState, host.CloseAction closeAction, runtime.MutableState firstState, boolean z, runtime.MutableState secondState, runtime.MutableState thirdState) {
+    public ToolbarContent(navigation.Navigator release, evse.EvseUiState uiState, host.CloseAction readIp, runtime.MutableState updateDialogVisible, boolean highlightUpdate, runtime.MutableState infoDialogVisible, runtime.MutableState wifiDialogVisible) {
         super(2);
         this.kind = 1;
-        this.$TopNavTab = navigator;
-        this.$activeTab = evseUiState;
-        this.$ActionBottomSheetDefaultContentColor = closeAction;
-        this.$baseColor = firstState;
-        this.$compactMode = z;
-        this.$titleContentColor = secondState;
-        this.$$changed$iv = thirdState;
+        this.first = release;
+        this.second = uiState;
+        this.third = readIp;
+        this.fourth = updateDialogVisible;
+        this.flag = highlightUpdate;
+        this.fifth = infoDialogVisible;
+        this.sixth = wifiDialogVisible;
     }
 
     @Override
@@ -46,14 +46,14 @@ public final class ToolbarContent extends lambdas.Lambda implements functions.Fu
                 } else {
                     float height = ((units.Density) composer.consume(platform.Locals.DENSITY)).toPx(tokens.TopBarTokens.CONTAINER_HEIGHT) + 0.0f;
                     styling.Style insetsStyle = layout.InsetsDefaults.DEFAULT;
-                    layout.WindowInsets windowInsets = (layout.WindowInsets) this.$TopNavTab;
+                    layout.WindowInsets windowInsets = (layout.WindowInsets) this.first;
                     app.ble.SwitchLambda3 callback = new app.ble.SwitchLambda3(6, windowInsets);
                     ui.Modifier barModifier = helpers.UiHelpers.modifierOf(new ui.CallbackModifier(callback));
-                    TopBarColors colors = (TopBarColors) this.$activeTab;
+                    TopBarColors colors = (TopBarColors) this.second;
                     long containerColor = colors.containerColor;
                     layout.CenteredArrangement center = layout.Arrangements.CENTER;
-                    layout.HorizontalArrangement titleArrangement = this.$compactMode ? center : layout.Arrangements.START;
-                    TopBars.topBarLayout(barModifier, height, containerColor, colors.titleColor, colors.actionColor, (composable.ComposableLambda) this.$ActionBottomSheetDefaultContentColor, (text.TextStyle) this.$$changed$iv, center, titleArrangement, (functions.Function2) this.$baseColor, (composable.ComposableLambda) this.$titleContentColor, composer, 113246208, 3126);
+                    layout.HorizontalArrangement titleArrangement = this.flag ? center : layout.Arrangements.START;
+                    TopBars.topBarLayout(barModifier, height, containerColor, colors.titleColor, colors.actionColor, (composable.ComposableLambda) this.third, (text.TextStyle) this.sixth, center, titleArrangement, (functions.Function2) this.fourth, (composable.ComposableLambda) this.fifth, composer, 113246208, 3126);
                 }
                 return unit;
             }
@@ -64,7 +64,7 @@ public final class ToolbarContent extends lambdas.Lambda implements functions.Fu
                     composer2.skipToGroupEnd();
                 } else {
                     composable.ComposableLambda titleContent = app.ble.screens.ScreenLambdas.TOP_BAR_TITLE;
-                    TopBars.topBar(titleContent, null, null, composable.ComposableLambdas.composableLambda(composer2, 1390491506, new app.ble.screens.TopBarActions((navigation.Navigator) this.$TopNavTab, (evse.EvseUiState) this.$activeTab, (host.CloseAction) this.$ActionBottomSheetDefaultContentColor, (L.a0_2) this.$baseColor, this.$compactMode, (L.a0_2) this.$titleContentColor, (L.a0_2) this.$$changed$iv)), null, null, composer2, 3078);
+                    TopBars.topBar(titleContent, null, null, composable.ComposableLambdas.composableLambda(composer2, 1390491506, new app.ble.screens.TopBarActions((navigation.Navigator) this.first, (evse.EvseUiState) this.second, (host.CloseAction) this.third, (L.a0_2) this.fourth, this.flag, (L.a0_2) this.fifth, (L.a0_2) this.sixth)), null, null, composer2, 3078);
                 }
                 return unit;
             }

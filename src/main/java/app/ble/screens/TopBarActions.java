@@ -11,22 +11,22 @@ import app.update.UpdateInfo;
 public final class TopBarActions extends y2.i implements x2.f_2 {
     public final UpdateInfo updateInfo;
     public final EvseUiState uiState;
-    public final x2.a_2 readyAction;
-    public final L.a0_2 updateState;
+    public final x2.a_2 readIp;
+    public final L.a0_2 updateDialogVisible;
     public final boolean highlightUpdate;
-    public final L.a0_2 readyState;
-    public final L.a0_2 secondaryState;
+    public final L.a0_2 infoDialogVisible;
+    public final L.a0_2 wifiDialogVisible;
 
-    public TopBarActions(UpdateInfo updateInfo, EvseUiState uiState, host.CloseAction readyAction, L.a0_2 updateState,
-            boolean highlightUpdate, L.a0_2 readyState, L.a0_2 secondaryState) {
+    public TopBarActions(UpdateInfo updateInfo, EvseUiState uiState, host.CloseAction readIp, L.a0_2 updateDialogVisible,
+            boolean highlightUpdate, L.a0_2 infoDialogVisible, L.a0_2 wifiDialogVisible) {
         super(3);
         this.updateInfo = updateInfo;
         this.uiState = uiState;
-        this.readyAction = readyAction;
-        this.updateState = updateState;
+        this.readIp = readIp;
+        this.updateDialogVisible = updateDialogVisible;
         this.highlightUpdate = highlightUpdate;
-        this.readyState = readyState;
-        this.secondaryState = secondaryState;
+        this.infoDialogVisible = infoDialogVisible;
+        this.wifiDialogVisible = wifiDialogVisible;
     }
 
     @Override
@@ -46,8 +46,7 @@ public final class TopBarActions extends y2.i implements x2.f_2 {
                 composer.U(-1267158622);
                 Object remembered = composer.K();
                 if (remembered == empty) {
-                    L.a0_2 state = updateState;
-                    remembered = new StateToggleLambda(state, 1);
+                    remembered = new StateToggleLambda(updateDialogVisible, 1);
                     composer.f0(remembered);
                 }
                 x2.a_2 onClick = (x2.a_2) remembered;
@@ -62,13 +61,11 @@ public final class TopBarActions extends y2.i implements x2.f_2 {
             EvseUiState state = uiState;
             if (state.connectionState == ConnectionState.Ready) {
                 composer.U(-1267139675);
-                x2.a_2 action = readyAction;
+                x2.a_2 action = readIp;
                 boolean actionChanged = composer.g(action);
                 Object remembered = composer.K();
                 if (actionChanged || remembered == empty) {
-                    L.a0_2 flag = this.readyState;
-                    b.y_2 reference = (b.y_2) action;
-                    remembered = new FlagSetterAction(reference, flag, 0);
+                    remembered = new FlagSetterAction((b.y_2) action, this.infoDialogVisible, 0);
                     composer.f0(remembered);
                 }
                 x2.a_2 onClick = (x2.a_2) remembered;
@@ -79,8 +76,7 @@ public final class TopBarActions extends y2.i implements x2.f_2 {
                 composer.U(-1267126045);
                 Object rememberedSecond = composer.K();
                 if (rememberedSecond == empty) {
-                    L.a0_2 secondState = this.secondaryState;
-                    rememberedSecond = new StateToggleLambda(secondState, 2);
+                    rememberedSecond = new StateToggleLambda(this.wifiDialogVisible, 2);
                     composer.f0(rememberedSecond);
                 }
                 x2.a_2 onSecondClick = (x2.a_2) rememberedSecond;
