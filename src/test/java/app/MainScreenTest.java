@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import wallbox.Wallbox;
 
-/** The main screen's jobs J2–J5, J9, J10: scan, connect, live state, control, disconnect, problems. */
+/** The main screen: scan, connect, live state, control, disconnect, problems. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private Wallbox wallbox;

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import wallbox.Wallbox;
 
-/** J6: the PV charge plan card, its chart, zoom, pan and tap. */
+/** The PV charge plan card, its chart, zoom, pan and tap. */
 @RunWith(RobolectricTestRunner.class)
 public class PvPlanTest {
     private Wallbox wallbox;
