@@ -1,9 +1,9 @@
-// The app's own zero-argument function references (R8 group; also named host.CloseAction, callbacks.ConnectedLambda, callback.Callback).
+// The app's own zero-argument function references (R8 group).
 package b;
 
 import evse.EvseBleClient;
 
-public final class y_2 extends y2.f_2 implements x2.a_2, host.CloseAction, callbacks.ConnectedLambda, callback.Callback {
+public final class y_2 extends y2.f_2 implements x2.a_2, functions.Function0 {
     public static final int START_SCAN = 0;
     public static final int STOP_SCAN = 1;
     public static final int READ_NOW = 2;

@@ -1,7 +1,7 @@
-// The newest app release known from the update server (also named app.update.UpdateInfo and navigation.Navigator).
+// The newest app release known from the update server (also named app.update.UpdateInfo).
 package firmware;
 
-public final class FirmwareRelease implements navigation.Navigator {
+public final class FirmwareRelease implements app.update.UpdateInfo {
     public final String version;
     public final long sizeBytes;
     public final String url;

@@ -22,7 +22,7 @@ public final class ToolbarContent extends lambdas.Lambda implements functions.Fu
         this.fifth = actions;
     }
 
-    public ToolbarContent(navigation.Navigator release, evse.EvseUiState uiState, host.CloseAction readIp, runtime.MutableState updateDialogVisible, boolean highlightUpdate, runtime.MutableState infoDialogVisible, runtime.MutableState wifiDialogVisible) {
+    public ToolbarContent(firmware.FirmwareRelease release, evse.EvseUiState uiState, b.y_2 readIp, runtime.MutableState updateDialogVisible, boolean highlightUpdate, runtime.MutableState infoDialogVisible, runtime.MutableState wifiDialogVisible) {
         super(2);
         this.kind = 1;
         this.first = release;
@@ -64,7 +64,7 @@ public final class ToolbarContent extends lambdas.Lambda implements functions.Fu
                     composer2.skipToGroupEnd();
                 } else {
                     composable.ComposableLambda titleContent = app.ble.screens.ScreenLambdas.TOP_BAR_TITLE;
-                    TopBars.topBar(titleContent, null, null, composable.ComposableLambdas.composableLambda(composer2, 1390491506, new app.ble.screens.TopBarActions((navigation.Navigator) this.first, (evse.EvseUiState) this.second, (host.CloseAction) this.third, (L.a0_2) this.fourth, this.flag, (L.a0_2) this.fifth, (L.a0_2) this.sixth)), null, null, composer2, 3078);
+                    TopBars.topBar(titleContent, null, null, composable.ComposableLambdas.composableLambda(composer2, 1390491506, new app.ble.screens.TopBarActions((app.update.UpdateInfo) this.first, (evse.EvseUiState) this.second, (b.y_2) this.third, (L.a0_2) this.fourth, this.flag, (L.a0_2) this.fifth, (L.a0_2) this.sixth)), null, null, composer2, 3078);
                 }
                 return unit;
             }

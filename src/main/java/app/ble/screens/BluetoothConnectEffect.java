@@ -3,7 +3,6 @@ package app.ble.screens;
 import activityresult.ActivityResultLauncher;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
-import callbacks.ConnectedLambda;
 import continuation.Continuation;
 import kotlin.Unit;
 import evse.ConnectionState;
@@ -27,7 +26,7 @@ public final class BluetoothConnectEffect extends SuspendLambda implements Funct
     public final MutableState bluetoothAsked;
     public final MutableState scanStarted;
 
-    public BluetoothConnectEffect(ActivityResultLauncher permissionLauncher, String[] requiredPermissions, boolean bluetoothEnabled, ActivityResultLauncher enableBluetoothLauncher, EvseUiState uiState, ConnectedLambda startScan, MutableState permissionsState, MutableState permissionsAsked, MutableState bluetoothAsked, MutableState scanStarted, Continuation continuation) {
+    public BluetoothConnectEffect(ActivityResultLauncher permissionLauncher, String[] requiredPermissions, boolean bluetoothEnabled, ActivityResultLauncher enableBluetoothLauncher, EvseUiState uiState, b.y_2 startScan, MutableState permissionsState, MutableState permissionsAsked, MutableState bluetoothAsked, MutableState scanStarted, Continuation continuation) {
         super(2, continuation);
         this.permissionLauncher = permissionLauncher;
         this.requiredPermissions = requiredPermissions;
@@ -43,7 +42,7 @@ public final class BluetoothConnectEffect extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new BluetoothConnectEffect(this.permissionLauncher, this.requiredPermissions, this.bluetoothEnabled, this.enableBluetoothLauncher, this.uiState, (ConnectedLambda) this.startScan, this.permissionsState, this.permissionsAsked, this.bluetoothAsked, this.scanStarted, continuation);
+        return new BluetoothConnectEffect(this.permissionLauncher, this.requiredPermissions, this.bluetoothEnabled, this.enableBluetoothLauncher, this.uiState, (b.y_2) this.startScan, this.permissionsState, this.permissionsAsked, this.bluetoothAsked, this.scanStarted, continuation);
     }
 
     @Override

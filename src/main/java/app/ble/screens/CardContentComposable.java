@@ -6,7 +6,6 @@ import app.ble.DeviceSession;
 import app.ble.LayoutContent;
 import app.compose.ButtonComposables;
 import app.compose.TextComposables;
-import callbacks.ConnectedLambda;
 import kotlin.text.CharsKt;
 import kotlin.Unit;
 import evse.EvseCmdStatus;
@@ -49,7 +48,7 @@ public final class CardContentComposable extends LambdaBase implements Function3
     public final Function1 setPause;
     public final Function1 setPvAutomatic;
 
-    public CardContentComposable(EvseTelemetry telemetry, EvseUiState uiState, DeviceSession setCurrent, DeviceSession setPause, DeviceSession setPvAutomatic, ConnectedLambda onReadNow, ConnectedLambda onDisconnect) {
+    public CardContentComposable(EvseTelemetry telemetry, EvseUiState uiState, DeviceSession setCurrent, DeviceSession setPause, DeviceSession setPvAutomatic, b.y_2 onReadNow, b.y_2 onDisconnect) {
         super(3);
         this.telemetry = telemetry;
         this.uiState = uiState;

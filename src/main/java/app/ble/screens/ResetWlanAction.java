@@ -1,7 +1,6 @@
 package app.ble.screens;
 
 import app.ble.DeviceSession;
-import callback.Callback;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Transport;
@@ -21,7 +20,7 @@ public final class ResetWlanAction extends Lambda implements Function0 {
 
     public ResetWlanAction(DeviceSession transport, MutableState bindToAp, MutableState bssid,
                            MutableState ssid, MutableState password, MutableState encrypted,
-                           MutableState dialogVisible, Callback onSent, boolean enabled) {
+                           MutableState dialogVisible, b.y_2 onSent, boolean enabled) {
         super(0);
         this.enabled = enabled;
         this.bindToAp = bindToAp;

@@ -2,7 +2,6 @@ package app.ble.screens;
 
 import app.ble.DeviceSession;
 import app.compose.StyledButton;
-import callback.Callback;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
@@ -25,7 +24,7 @@ public final class ResetWlanSection extends Lambda implements Function2 {
 
     public ResetWlanSection(DeviceSession deviceSession, MutableState bindToAp, MutableState bssid,
                             MutableState ssid, MutableState password, MutableState encrypted,
-                            MutableState dialogVisible, Callback onSent, boolean enabled) {
+                            MutableState dialogVisible, b.y_2 onSent, boolean enabled) {
         super(2);
         this.enabled = enabled;
         this.deviceSession = deviceSession;
@@ -50,7 +49,7 @@ public final class ResetWlanSection extends Lambda implements Function2 {
             // Recreate the click action only when its inputs changed or nothing is remembered yet
             if (invalid || remembered == ComposerCompanion.empty) {
                 remembered = new ResetWlanAction((DeviceSession) deviceSession, this.bindToAp, this.bssid,
-                        this.ssid, this.password, this.encrypted, this.dialogVisible, (Callback) onSent,
+                        this.ssid, this.password, this.encrypted, this.dialogVisible, (b.y_2) onSent,
                         this.enabled);
                 composer.updateRememberedValue(remembered);
             }

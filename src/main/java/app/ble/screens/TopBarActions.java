@@ -17,7 +17,7 @@ public final class TopBarActions extends y2.i implements x2.f_2 {
     public final L.a0_2 infoDialogVisible;
     public final L.a0_2 wifiDialogVisible;
 
-    public TopBarActions(UpdateInfo updateInfo, EvseUiState uiState, host.CloseAction readIp, L.a0_2 updateDialogVisible,
+    public TopBarActions(UpdateInfo updateInfo, EvseUiState uiState, b.y_2 readIp, L.a0_2 updateDialogVisible,
             boolean highlightUpdate, L.a0_2 infoDialogVisible, L.a0_2 wifiDialogVisible) {
         super(3);
         this.updateInfo = updateInfo;
