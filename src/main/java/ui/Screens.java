@@ -1,7 +1,6 @@
 // The app's root screen composable and two one-parameter composables whose restart lambdas are in the tree.
 package ui;
 
-import D.C0_2;
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -32,8 +31,8 @@ public final class Screens {
      * permissions and Bluetooth, then scans once. */
     public static void ConnectionSettingsScreen(EvseUiState state, boolean bluetoothEnabled, FirmwareRelease release,
             boolean canInstallPackages, float downloadProgress, boolean downloading, b.y_2 startScan, b.y_2 stopScan,
-            C0_2 connect, b.y_2 readNow, C0_2 setCurrent, C0_2 setPause, C0_2 setPvAutomatic, b.y_2 disconnect,
-            b.y_2 readIp, b.y_2 readWifiList, C0_2 sendWifiCommand, b.y_2 wifiAction2, b.y_2 wifiAction3,
+            DeviceSession connect, b.y_2 readNow, DeviceSession setCurrent, DeviceSession setPause, DeviceSession setPvAutomatic, b.y_2 disconnect,
+            b.y_2 readIp, b.y_2 readWifiList, DeviceSession sendWifiCommand, b.y_2 wifiAction2, b.y_2 wifiAction3,
             b.y_2 startUpdate, b.y_2 openInstallSettings, boolean showHints, b.y_2 ignoreUpdate, L.p_2 composer,
             int changedA, int changedB, int changedC) {
         composer.startRestartGroup(-1823473906);

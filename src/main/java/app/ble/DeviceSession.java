@@ -1,10 +1,10 @@
-// The app's own one-argument function references (R8 group; also named D.C0_2 and functions.Transport).
+// The app's own one-argument function references (R8 group; also named functions.Transport).
 package app.ble;
 
 import evse.EvseBleClient;
 import evse.ScanDevice;
 
-public final class DeviceSession extends y2.f_2 implements x2.c_2, functions.Function1, D.C0_2, functions.Transport {
+public final class DeviceSession extends y2.f_2 implements x2.c_2, functions.Function1, functions.Transport {
     public static final int CONNECT = 0;
     public static final int SET_CURRENT = 1;
     public static final int SET_PAUSE = 2;

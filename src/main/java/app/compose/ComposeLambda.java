@@ -131,7 +131,7 @@ public final class ComposeLambda extends y2.i implements x2.e_2 {
                     }
                     x2.a_2 onClick = (x2.a_2) remembered;
                     composer.t(false);
-                    b0_2.a(onClick, null, false, null, null, null, null, null, null, k2.d_2.m, composer, 805306374, 510);
+                    b0_2.a(onClick, null, false, null, null, null, null, null, null, app.ble.screens.ButtonStyleTokens.cancelButtonContent, composer, 805306374, 510);
                 }
                 return l2.n_2.a;
             }

@@ -1,6 +1,6 @@
 package app.ble.screens;
 
-import D.C0_2;
+import app.ble.DeviceSession;
 
 import firmware.FirmwareRelease;
 import evse.EvseUiState;
@@ -34,7 +34,7 @@ public final class ConnectionSettingsContent extends y2.i implements x2.e_2 {
    public final int flagsB;
    public final int flagsC;
 
-   public ConnectionSettingsContent(EvseUiState state, boolean bluetoothEnabled, FirmwareRelease release, boolean canInstallPackages, float downloadProgress, boolean downloading, b.y_2 startScan, b.y_2 stopScan, C0_2 connect, b.y_2 readNow, C0_2 setCurrent, C0_2 setPause, C0_2 setPvAutomatic, b.y_2 disconnect, b.y_2 readIp, b.y_2 readWifiList, C0_2 sendWifiCommand, b.y_2 wifiAction2, b.y_2 wifiAction3, b.y_2 startUpdate, b.y_2 openInstallSettings, boolean showHints, b.y_2 ignoreUpdate, int flagsA, int flagsB, int flagsC) {
+   public ConnectionSettingsContent(EvseUiState state, boolean bluetoothEnabled, FirmwareRelease release, boolean canInstallPackages, float downloadProgress, boolean downloading, b.y_2 startScan, b.y_2 stopScan, DeviceSession connect, b.y_2 readNow, DeviceSession setCurrent, DeviceSession setPause, DeviceSession setPvAutomatic, b.y_2 disconnect, b.y_2 readIp, b.y_2 readWifiList, DeviceSession sendWifiCommand, b.y_2 wifiAction2, b.y_2 wifiAction3, b.y_2 startUpdate, b.y_2 openInstallSettings, boolean showHints, b.y_2 ignoreUpdate, int flagsA, int flagsB, int flagsC) {
       super(2);
       this.state = state;
       this.bluetoothEnabled = bluetoothEnabled;
@@ -71,7 +71,7 @@ public final class ConnectionSettingsContent extends y2.i implements x2.e_2 {
       int changedA = L.q_2.R(this.flagsA | 1);
       int changedB = L.q_2.R(this.flagsB);
       int changedC = L.q_2.R(this.flagsC);
-      Screens.ConnectionSettingsScreen(this.state, this.bluetoothEnabled, this.release, this.canInstallPackages, this.downloadProgress, this.downloading, (b.y_2)this.startScan, (b.y_2)this.stopScan, (C0_2)this.connect, (b.y_2)this.readNow, (C0_2)this.setCurrent, (C0_2)this.setPause, (C0_2)this.setPvAutomatic, (b.y_2)this.disconnect, (b.y_2)this.readIp, (b.y_2)this.readWifiList, (C0_2)this.sendWifiCommand, (b.y_2)this.wifiAction2, (b.y_2)this.wifiAction3, (b.y_2)this.startUpdate, (b.y_2)this.openInstallSettings, this.showHints, (b.y_2)this.ignoreUpdate, composer, changedA, changedB, changedC);
+      Screens.ConnectionSettingsScreen(this.state, this.bluetoothEnabled, this.release, this.canInstallPackages, this.downloadProgress, this.downloading, (b.y_2)this.startScan, (b.y_2)this.stopScan, (DeviceSession)this.connect, (b.y_2)this.readNow, (DeviceSession)this.setCurrent, (DeviceSession)this.setPause, (DeviceSession)this.setPvAutomatic, (b.y_2)this.disconnect, (b.y_2)this.readIp, (b.y_2)this.readWifiList, (DeviceSession)this.sendWifiCommand, (b.y_2)this.wifiAction2, (b.y_2)this.wifiAction3, (b.y_2)this.startUpdate, (b.y_2)this.openInstallSettings, this.showHints, (b.y_2)this.ignoreUpdate, composer, changedA, changedB, changedC);
       return l2.n_2.a;
    }
 }

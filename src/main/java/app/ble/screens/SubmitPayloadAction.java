@@ -1,6 +1,6 @@
 package app.ble.screens;
 
-import D.C0_2;
+import app.ble.DeviceSession;
 
 public final class SubmitPayloadAction extends y2.i implements x2.a_2 {
     public final boolean enabled;
@@ -14,7 +14,7 @@ public final class SubmitPayloadAction extends y2.i implements x2.a_2 {
     public final x2.a_2 onSent;
     public final L.a0_2 dialogVisible;
 
-    public SubmitPayloadAction(C0_2 sender, L.a0_2 selectedEntry, L.a0_2 bindToAp, L.a0_2 bssid, L.a0_2 ssid, L.a0_2 password, L.a0_2 editPassword, L.a0_2 dialogVisible, b.y_2 onSent, boolean enabled) {
+    public SubmitPayloadAction(DeviceSession sender, L.a0_2 selectedEntry, L.a0_2 bindToAp, L.a0_2 bssid, L.a0_2 ssid, L.a0_2 password, L.a0_2 editPassword, L.a0_2 dialogVisible, b.y_2 onSent, boolean enabled) {
         super(0);
         this.enabled = enabled;
         this.selectedEntry = selectedEntry;

@@ -1,6 +1,6 @@
 package app.ble.screens;
 
-import D.C0_2;
+import app.ble.DeviceSession;
 
 public final class SubmitPayloadButton extends y2.i implements x2.e_2 {
     public final boolean enabled;
@@ -14,7 +14,7 @@ public final class SubmitPayloadButton extends y2.i implements x2.e_2 {
     public final L.a0_2 editPassword;
     public final L.a0_2 dialogVisible;
 
-    public SubmitPayloadButton(C0_2 sender, L.a0_2 selectedEntry, L.a0_2 bindToAp, L.a0_2 bssid, L.a0_2 ssid, L.a0_2 password, L.a0_2 editPassword, L.a0_2 dialogVisible, b.y_2 onSent, boolean enabled) {
+    public SubmitPayloadButton(DeviceSession sender, L.a0_2 selectedEntry, L.a0_2 bindToAp, L.a0_2 bssid, L.a0_2 ssid, L.a0_2 password, L.a0_2 editPassword, L.a0_2 dialogVisible, b.y_2 onSent, boolean enabled) {
         super(2);
         this.enabled = enabled;
         this.sender = sender;
@@ -43,7 +43,7 @@ public final class SubmitPayloadButton extends y2.i implements x2.e_2 {
             Object action = composer.K();
             // Recreate the click action only when its inputs changed
             if (anyChanged || action == L.l_2.a) {
-                action = new SubmitPayloadAction((C0_2) sender, this.selectedEntry, this.bindToAp, this.bssid, this.ssid, this.password, this.editPassword, this.dialogVisible, (b.y_2) onSent, this.enabled);
+                action = new SubmitPayloadAction((DeviceSession) sender, this.selectedEntry, this.bindToAp, this.bssid, this.ssid, this.password, this.editPassword, this.dialogVisible, (b.y_2) onSent, this.enabled);
                 composer.f0(action);
             }
             x2.a_2 onClick = (x2.a_2) action;
