@@ -17,7 +17,7 @@ public final class SliderSnapAction extends lambdas.Lambda implements functions.
                 float floatValue = ((Number) obj).floatValue();
                 SliderState sliderState = this.state;
                 ranges.FloatRange range = sliderState.valueRange;
-                float y = helpers.UiHelpers.coerceIn(floatValue, range.start, range.end);
+                float y = kotlin.ranges.RangesKt.coerceIn(floatValue, range.start, range.end);
                 boolean z = true;
                 int steps = sliderState.steps;
                 if (steps > 0) {

@@ -25,6 +25,6 @@ public final class SliderController {
     // minimum/maximum (the amps range) and the y-zoom stay as the gesture set them.
     public static void updateAnimations(float barSpacingDp, int slotCount, FloatAnimator minimum, FloatAnimator maximum, FloatAnimator zoom, FloatAnimator scroll, FloatAnimator yZoom, FloatAnimator width, DensityScope density) {
         float contentWidth = slotCount * density.toPx(barSpacingDp) * zoom.getValue().floatValue();
-        scroll.setValue(Float.valueOf(f3.d_2.y(scroll.getValue().floatValue(), Math.min(0.0f, width.getValue().floatValue() - contentWidth), 0.0f)));
+        scroll.setValue(Float.valueOf(kotlin.ranges.RangesKt.coerceIn(scroll.getValue().floatValue(), Math.min(0.0f, width.getValue().floatValue() - contentWidth), 0.0f)));
     }
 }
