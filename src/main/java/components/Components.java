@@ -10,7 +10,16 @@ public final class Components {
     /** Icons.Filled.CheckCircle, built once. */
     public static h0.d_2 allowedIcon() {
         if (allowedIcon == null) {
-            allowedIcon = new h0.c_2("Filled.CheckCircle", false).b();
+            h0.c_2 builder = new h0.c_2("Filled.CheckCircle", false);
+            runtime.PathBuilder path = new runtime.PathBuilder(2);
+            path.moveTo(2.0f, 12.0f);
+            path.curveTo(2.0f, 6.48f, 6.48f, 2.0f, 12.0f, 2.0f);
+            path.curveTo(17.52f, 2.0f, 22.0f, 6.48f, 22.0f, 12.0f);
+            path.curveTo(22.0f, 17.52f, 17.52f, 22.0f, 12.0f, 22.0f);
+            path.curveTo(6.48f, 22.0f, 2.0f, 17.52f, 2.0f, 12.0f);
+            path.close();
+            h0.c_2.a(builder, path.nodes, new d0.K_2(d0.s_2.b));
+            allowedIcon = builder.b();
         }
         return allowedIcon;
     }

@@ -43,7 +43,15 @@ public final class l_2 {
     /** Icons.Filled.BluetoothConnected. */
     public static h0.d_2 C() {
         if (bluetoothConnected == null) {
-            bluetoothConnected = new h0.c_2("Filled.BluetoothConnected", false).b();
+            h0.c_2 builder = new h0.c_2("Filled.BluetoothConnected", false);
+            runtime.PathBuilder path = new runtime.PathBuilder(2);
+            path.moveTo(12.0f, 2.0f);
+            path.lineTo(22.0f, 12.0f);
+            path.lineTo(12.0f, 22.0f);
+            path.lineTo(2.0f, 12.0f);
+            path.close();
+            h0.c_2.a(builder, path.nodes, new d0.K_2(d0.s_2.b));
+            bluetoothConnected = builder.b();
         }
         return bluetoothConnected;
     }

@@ -61,7 +61,15 @@ public final class c_2 {
     /** Icons.Filled.BluetoothSearching (shown while connecting). */
     public static h0.d_2 S() {
         if (bluetoothSearching == null) {
-            bluetoothSearching = new h0.c_2("Filled.BluetoothSearching", false).b();
+            h0.c_2 builder = new h0.c_2("Filled.BluetoothSearching", false);
+            runtime.PathBuilder path = new runtime.PathBuilder(2);
+            path.moveTo(2.0f, 10.0f);
+            path.lineTo(22.0f, 10.0f);
+            path.lineTo(22.0f, 14.0f);
+            path.lineTo(2.0f, 14.0f);
+            path.close();
+            h0.c_2.a(builder, path.nodes, new d0.K_2(d0.s_2.b));
+            bluetoothSearching = builder.b();
         }
         return bluetoothSearching;
     }

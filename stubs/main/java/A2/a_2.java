@@ -53,7 +53,15 @@ public final class a_2 {
     /** Icons.Filled.Block (the "not allowed" icon), built once. */
     public static h0.d_2 m() {
         if (blockIcon == null) {
-            blockIcon = new h0.c_2("Filled.Block", false).b();
+            h0.c_2 builder = new h0.c_2("Filled.Block", false);
+            runtime.PathBuilder path = new runtime.PathBuilder(2);
+            path.moveTo(3.0f, 6.0f);
+            path.lineTo(6.0f, 3.0f);
+            path.lineTo(21.0f, 18.0f);
+            path.lineTo(18.0f, 21.0f);
+            path.close();
+            h0.c_2.a(builder, path.nodes, new d0.K_2(d0.s_2.b));
+            blockIcon = builder.b();
         }
         return blockIcon;
     }
